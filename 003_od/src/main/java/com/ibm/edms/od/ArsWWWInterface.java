@@ -196,6 +196,20 @@ public class ArsWWWInterface implements Serializable {
 	protected synchronized void setUserAlias(String alias) {
 		apiSetUserAlias(m_sessionInt, alias);
 	}
+	protected synchronized int getDefaultPrinter(ODUser user, ArsWWWResult out) {
+		return apiGetUserDefaultPrinter(m_sessionInt, user, out);
+	}
+	protected synchronized int userUpdate(ODUser user) {
+		return apiUserUpdate(m_sessionInt, user);
+	}
+	protected synchronized void openApplication(ODServer server, ODApplicationGroup appGroup,
+			String agName, String appName, ArsWWWResult out) {
+		apiOpenApplication(m_sessionInt, server, appGroup, agName, appName, out);
+	}
+	protected synchronized ODLogicalView getLogicalView(String agName, String appName,
+			String viewName, ArsWWWResult out) {
+		return apiGetLogicalView(m_sessionInt, agName, appName, viewName, out);
+	}
 	
 	/////////////////////////////////////////////
 	// New native functions for client api - end
@@ -255,6 +269,12 @@ public class ArsWWWInterface implements Serializable {
 	private native String decodeString(String in);
 	private native String apiGetUserAlias(int sessionInt);
 	private native void apiSetUserAlias(int sessionInt, String alias);
+	private native int apiGetUserDefaultPrinter(int sessionInt, ODUser user, ArsWWWResult out);
+	private native int apiUserUpdate(int sessionInt, ODUser user);
+	private native void apiOpenApplication(int sessionInt, ODServer server, ODApplicationGroup appGroup,
+		String agName, String appName, ArsWWWResult out);
+	private native ODLogicalView apiGetLogicalView(int sessionInt, String agName, String appName,
+		String viewName, ArsWWWResult out);
 
 	static {
 		// Runs when the class is first initialized; if the library cannot be loaded, class

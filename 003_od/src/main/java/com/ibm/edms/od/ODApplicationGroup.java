@@ -339,6 +339,8 @@ static final long OD_APPLGRP_TYPE_INTERNAL  = 0x00000001; /*  An internal applic
 		m_applicationObjs.put( application.getName(), application );
 	}
 
+	protected ODServer m_server;			// this is used to link to the parent 
+											// ODServer object
 	private String m_name = null;
 	private String m_desc = null;
 	private String m_applications[] = null;

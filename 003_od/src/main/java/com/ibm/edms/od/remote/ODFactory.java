@@ -117,8 +117,9 @@ public class ODFactory extends UnicastRemoteObject implements ODFactoryI
       
       if (m_port != null)
       {
-        rmiPrefix += ":" + m_port + "/";
+        rmiPrefix += ":" + m_port;
       }
+      rmiPrefix += "/";
     }
     
     String factoryName = rmiPrefix + "ODFactory";
