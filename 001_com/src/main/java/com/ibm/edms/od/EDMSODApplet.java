@@ -4,12 +4,15 @@ import com.ms.security.PermissionID;
 import com.ms.security.PolicyEngine;
 
 import java.applet.Applet;
+import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Container;
 import java.awt.Frame;
 import java.awt.Panel;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.net.MalformedURLException;
 import java.net.URL;
 import java.text.MessageFormat;
 import java.util.Locale;
@@ -18,6 +21,11 @@ import java.util.Properties;
 import java.util.ResourceBundle;
 import java.util.Vector;
 
+import javax.swing.ImageIcon;
+import javax.swing.JButton;
+import javax.swing.JPanel;
+import javax.swing.JToolBar;
+
 import netscape.security.PrivilegeManager;
 
 /**
@@ -25,6 +33,9 @@ import netscape.security.PrivilegeManager;
  * myFrame is the owner that the dialogs center on.
  */
 public class EDMSODApplet extends Applet {
+  // true on a JRE with Swing; the line viewer builds its UI only then
+  static boolean bIsPreferredJRE = false;
+
   boolean haveFocus = true;
   boolean showBubbleText = true;
   boolean appletviewer = false;
@@ -32,6 +43,7 @@ public class EDMSODApplet extends Applet {
 
   Vector buttons;
   Panel buttonPanel;
+  JPanel contentPane;
   String imgDir;
   String cacheDir;
   URL codeBase;
@@ -57,6 +69,14 @@ public class EDMSODApplet extends Applet {
   Properties appProperties;
 
   public void init() {
+	  try {
+		Class.forName("javax.swing.JComponent");
+		bIsPreferredJRE = true;
+	  }
+	  catch (ClassNotFoundException cnfe) {
+		bIsPreferredJRE = false;
+	  }
+
 	  if (getParameter("appletviewer") != null) {
 		appletviewer = true;
 	  }
@@ -175,6 +195,51 @@ public class EDMSODApplet extends Applet {
 	buttons.addElement(b);
 	bp.add(b);
 	return b;
+  }
+
+  // convenience method to add an image button to a tool bar. The images are
+  // looked up as ImageButton does: in the jar first, then at the code base
+  // plus the given directory. A null darkImage leaves Swing's disabled look.
+  JButton makeJButton(String tip, String image, String darkImage, JToolBar toolbar, String rootDir) {
+	JButton b = new JButton(getJImage(image, rootDir));
+	if (darkImage != null)
+	  b.setDisabledIcon(getJImage(darkImage, rootDir));
+	b.setToolTipText(tip);
+	toolbar.add(b);
+	return b;
+  }
+
+  // convenience method to add a text button to a tool bar
+  JButton makeJButton(String text, JToolBar toolbar) {
+	JButton b = new JButton(text);
+	toolbar.add(b);
+	return b;
+  }
+
+  // the image from the jar root, else from codeBase plus dir plus the name;
+  // null (an empty button) when the URL is bad
+  ImageIcon getJImage(String name, String dir) {
+	URL url = EDMSODApplet.class.getResource("/"+name);
+	try {
+	  if (url != null)
+		return new ImageIcon(url);
+	  return new ImageIcon(getImage(new URL(codeBase, dir + name)));
+	} catch (MalformedURLException e) {
+	  System.out.println("Unable to read image.");
+	  return null;
+	}
+  }
+
+  // The Swing container that the line viewer builds its UI into. It fills the
+  // applet, which stays an AWT Applet: repaint() then still reaches update(),
+  // and the AFP viewer keeps adding its AWT components to the applet itself.
+  public Container getContentPane() {
+	if (contentPane == null) {
+	  contentPane = new JPanel();
+	  setLayout(new BorderLayout());
+	  add(contentPane, BorderLayout.CENTER);
+	}
+	return contentPane;
   }
 
    // get a component's containing Frame object

@@ -81,6 +81,18 @@ public class EDMSODAppletResource extends ListResourceBundle
 		{"IDS_PRINT_DLG_PAGES_ALL", "All Pages"},
 		{"IDS_PRINT_DLG_PAGES_CURRENT", "Current Page"},
 		{"IDS_PRINT_DLG_PAGES_RANGE", "Print Range"},
+		{"IDS_PRINT_DLG_PRINTER", "Printer"},
+		{"IDS_PRINT_DLG_ORIENTATION", "Orientation"},
+		{"IDS_PRINT_DLG_PORTRAIT", "Portrait"},
+		{"IDS_PRINT_DLG_LANDSCAPE", "Landscape"},
+		{"IDS_PRINT_DLG_COPIES", "Copies"},
+		{"IDS_PRINT_DLG_PREVIEW", "Preview"},
+		{"IDS_PRINT_DLG_NO_PRINTER_DEFINED", "No printer defined"},
+
+		// Print Preview dialog
+
+		{"IDS_PRINT_PREVIEW_DLG_TITLE", "Print Preview"},
+		{"IDS_PRINT_PREVIEW_DLG_CLOSE", "Close"},
 
 		// Goto dialog
 

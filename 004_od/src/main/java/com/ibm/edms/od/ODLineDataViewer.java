@@ -1735,7 +1735,7 @@ public class ODLineDataViewer extends EDMSODApplet implements ActionListener, Mo
 
    protected void Goto()
    {
-      m_gotoDlg = new GotoDialog(this);
+      m_gotoDlg = new GotoDialog(this, myFrame);
       m_gotoDlg.show();
       if (m_gotoDlg.result())
          gotoPage(m_gotoDlg.getPage());
