@@ -43,7 +43,7 @@ public class ODFolder {
     }
 
     public Vector search(String searchString, ODCallback callback) throws Exception {
-        return null;
+        return copyHits(m_folder.search(searchString, new ODClientCallback(callback)));
     }
 
     public Vector search(String searchString, String doclist, String selection) throws Exception {
@@ -51,23 +51,23 @@ public class ODFolder {
     }
 
     public Vector search(String searchString, String doclist, String selection, ODCallback callback) throws Exception {
-        return null;
+        return copyHits(m_folder.search(searchString, doclist, selection, new ODClientCallback(callback)));
     }
 
     public void retrieve(ODCallback callback) throws Exception {
-
+        m_folder.retrieve(new ODClientCallback(callback));
     }
 
     public void retrieve(Vector hits, ODCallback callback) throws Exception {
-
+        retrieve((String[]) docIds(hits).toArray(new String[hits.size()]), callback);
     }
 
     public void retrieve(String hits[], ODCallback callback) throws Exception {
-
+        m_folder.retrieve(hits, new ODClientCallback(callback));
     }
 
     public void printDocs(Vector hits, String printer) throws Exception {
-        m_folder.printDocs(hits, printer);
+        m_folder.printDocs(docIds(hits), printer);
     }
 
     public Vector getHits() throws Exception {
@@ -144,5 +144,17 @@ public class ODFolder {
             }
         }
         return hits;
+    }
+
+    /**
+     * The doc ids of the given ODHit objects, in the same order; the folder maps them back to its
+     * own hits.
+     */
+    protected Vector docIds(Vector hits) throws Exception {
+        Vector ids = new Vector(hits.size());
+
+        for (Enumeration iter = hits.elements(); iter.hasMoreElements();)
+            ids.addElement(((ODHit) iter.nextElement()).getDocId());
+        return ids;
     }
 }

@@ -65,11 +65,11 @@ public class ODServer {
     }
 
     public void logon(String userId, String password, String server, char connectType, int port, String localDir) throws Exception {
-        _server.logon(userId, password, server, connectType, port, localDir);
+        _server.logon(server, userId, password, connectType, port, localDir);
     }
 
     public void logon(String userId, String password, String server) throws Exception {
-        _server.logon(userId, password, server);
+        _server.logon(server, userId, password);
     }
 
     public void logon() throws Exception {

@@ -80,7 +80,7 @@ public class ODFolder extends UnicastRemoteObject implements ODFolderI
    *  @param query        Search query (in server query format)
    *  @param callback     Callback to return objects as they are retrieved
    */
-  public Vector search(String query, ODCallback callback) throws Exception
+  public Vector search(String query, ODCallbackI callback) throws Exception
   {
     ODCallbackServer server = new ODCallbackServer(callback);
   
@@ -108,7 +108,7 @@ public class ODFolder extends UnicastRemoteObject implements ODFolderI
    *  @param value        Value
    *  @param callback     Callback to return objects as they are retrieved
    */
-	public Vector search(String field, String op, String value, ODCallback callback) throws Exception
+	public Vector search(String field, String op, String value, ODCallbackI callback) throws Exception
 	{
 		ODCallbackServer server = new ODCallbackServer(callback);
 
@@ -120,7 +120,7 @@ public class ODFolder extends UnicastRemoteObject implements ODFolderI
    *
    *  @param callback     Callback to return objects as they are retrieved
    */
-  public void retrieve(ODCallback callback) throws Exception
+  public void retrieve(ODCallbackI callback) throws Exception
   {
     ODCallbackServer server = new ODCallbackServer(callback);
   
@@ -132,7 +132,7 @@ public class ODFolder extends UnicastRemoteObject implements ODFolderI
    *
    *  @param callback       Callback to return objects as they are retrieved
    */
-  public void retrieve(Vector hits, ODCallback callback) throws Exception
+  public void retrieve(Vector hits, ODCallbackI callback) throws Exception
   {
     ODCallbackServer server = new ODCallbackServer(callback);
   
@@ -144,7 +144,7 @@ public class ODFolder extends UnicastRemoteObject implements ODFolderI
    *
    *  @param callback       Callback to return objects as they are retrieved
    */
-  public void retrieve(String[] keys, ODCallback callback) throws Exception
+  public void retrieve(String[] keys, ODCallbackI callback) throws Exception
   {
     ODCallbackServer server = new ODCallbackServer(callback);
   
@@ -154,6 +154,8 @@ public class ODFolder extends UnicastRemoteObject implements ODFolderI
   /**
    *  Print a collection of documents.
    *  
+   *  The keys are mapped back to the hits of the folder's last search
+   *  
    *  @param keys           Document keys of docs to print
    *  @param destination    Printer
    *  
@@ -161,7 +163,17 @@ public class ODFolder extends UnicastRemoteObject implements ODFolderI
   public void printDocs(Vector keys, String destination) 
     throws Exception
   {
-    m_folder.printDocs(keys, destination);
+    Vector hits = new Vector(keys.size());
+    
+    for (Enumeration e = m_folder.getHits().elements(); e.hasMoreElements();)
+    {
+      com.ibm.edms.od.ODHit hit = (com.ibm.edms.od.ODHit)e.nextElement();
+      
+      if (keys.contains(hit.getDocId()))
+        hits.addElement(hit);
+    }
+    
+    m_folder.printDocs(hits, destination);
   }    
    
   /**
@@ -252,11 +264,13 @@ public class ODFolder extends UnicastRemoteObject implements ODFolderI
    *  Get the selection criteria object with the specified criteria name
    *
    *  @param criteria   Criteria name
-   *  @return ODCriteria object wrapping the folder's criteria
+   *  @return ODCriteria object wrapping the folder's criteria, or null
    */
   public ODCriteriaI getCriteria(String criteria) throws Exception
   {
-    return new ODCriteria(m_folder.getCriteria(criteria));  
+    com.ibm.edms.od.ODCriteria c = m_folder.getCriteria(criteria);
+    
+    return (c == null) ? null : new ODCriteria(c);  
   }
 
   /**

@@ -47,7 +47,7 @@ public interface ODFolderI extends Remote
    *  @param query        Query
    *  @param callback     Callback to return objects as they are retrieved
    */
-  public Vector search(String query, ODCallback callback) throws Exception;
+  public Vector search(String query, ODCallbackI callback) throws Exception;
 
   /**
    *  Search folder
@@ -67,28 +67,28 @@ public interface ODFolderI extends Remote
    *  @param value        Value
    *  @param callback     Callback to return objects as they are retrieved
    */
-	public Vector search(String field, String op, String value, ODCallback callback) throws Exception;
+	public Vector search(String field, String op, String value, ODCallbackI callback) throws Exception;
 
   /**
    *  Retrieve objects from the folder 
    *
    *  @param callback     Callback to return objects as they are retrieved
    */
-  public void retrieve(ODCallback callback) throws Exception;
+  public void retrieve(ODCallbackI callback) throws Exception;
  
   /**
    *  Retrieve the specified objects collection from the folder
    *
    *  @param callback       Callback to return objects as they are retrieved
    */
-  public void retrieve(Vector hits, ODCallback callback) throws Exception;
+  public void retrieve(Vector hits, ODCallbackI callback) throws Exception;
  
   /**
    *  Retrieve the specified objects collection from the folder 
    *
    *  @param callback       Callback to return objects as they are retrieved
    */
-  public void retrieve(String[] keys, ODCallback callback) throws Exception;
+  public void retrieve(String[] keys, ODCallbackI callback) throws Exception;
  
   /**
    *  Print a collection of documents.

@@ -25,15 +25,15 @@ implements ODFolderI, java.rmi.Remote
         new java.rmi.server.Operation("java.lang.String getSearchMessage()"),
         new java.rmi.server.Operation("void open()"),
         new java.rmi.server.Operation("void printDocs(java.util.Vector, java.lang.String)"),
-        new java.rmi.server.Operation("void retrieve(com.ibm.edms.od.remote.ODCallback)"),
-        new java.rmi.server.Operation("void retrieve(java.util.Vector, com.ibm.edms.od.remote.ODCallback)"),
-        new java.rmi.server.Operation("void retrieve(java.lang.String[], com.ibm.edms.od.remote.ODCallback)"),
+        new java.rmi.server.Operation("void retrieve(com.ibm.edms.od.remote.ODCallbackI)"),
+        new java.rmi.server.Operation("void retrieve(java.util.Vector, com.ibm.edms.od.remote.ODCallbackI)"),
+        new java.rmi.server.Operation("void retrieve(java.lang.String[], com.ibm.edms.od.remote.ODCallbackI)"),
         new java.rmi.server.Operation("java.util.Vector search()"),
         new java.rmi.server.Operation("java.util.Vector search(com.ibm.edms.od.remote.ODCallbackI)"),
         new java.rmi.server.Operation("java.util.Vector search(java.lang.String)"),
-        new java.rmi.server.Operation("java.util.Vector search(java.lang.String, com.ibm.edms.od.remote.ODCallback)"),
+        new java.rmi.server.Operation("java.util.Vector search(java.lang.String, com.ibm.edms.od.remote.ODCallbackI)"),
         new java.rmi.server.Operation("java.util.Vector search(java.lang.String, java.lang.String, java.lang.String)"),
-        new java.rmi.server.Operation("java.util.Vector search(java.lang.String, java.lang.String, java.lang.String, com.ibm.edms.od.remote.ODCallback)")
+        new java.rmi.server.Operation("java.util.Vector search(java.lang.String, java.lang.String, java.lang.String, com.ibm.edms.od.remote.ODCallbackI)")
     };
     
     /**
@@ -41,7 +41,7 @@ implements ODFolderI, java.rmi.Remote
      * ODFolderI version. The reflective path does not use it. It has to be kept in step with the
      * operations list.
      */
-    private static final long interfaceHash = -4850825971997473489L;
+    private static final long interfaceHash = 474520573180310039L;
     
     /**
      * The stub is serializable. Changing this value makes forms serialized with 2 fail to
@@ -89,7 +89,6 @@ implements ODFolderI, java.rmi.Remote
     static java.lang.Class stringClass;
     static java.lang.Class stringArrayClass;
     static java.lang.Class vectorClass;
-    static java.lang.Class callbackClass;
     static java.lang.Class callbackIClass;
     
     static {
@@ -119,15 +118,15 @@ implements ODFolderI, java.rmi.Remote
 	    $method_getSearchMessage_11 = ((folderIClass != null) ? folderIClass : (folderIClass = loadClass("com.ibm.edms.od.remote.ODFolderI"))).getMethod("getSearchMessage", new java.lang.Class[] {});
 	    $method_open_12 = ((folderIClass != null) ? folderIClass : (folderIClass = loadClass("com.ibm.edms.od.remote.ODFolderI"))).getMethod("open", new java.lang.Class[] {});
 	    $method_printDocs_13 = ((folderIClass != null) ? folderIClass : (folderIClass = loadClass("com.ibm.edms.od.remote.ODFolderI"))).getMethod("printDocs", new java.lang.Class[] {(vectorClass != null) ? vectorClass : (vectorClass = loadClass("java.util.Vector")), (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))});
-	    $method_retrieve_14 = ((folderIClass != null) ? folderIClass : (folderIClass = loadClass("com.ibm.edms.od.remote.ODFolderI"))).getMethod("retrieve", new java.lang.Class[] {(callbackClass != null) ? callbackClass : (callbackClass = loadClass("com.ibm.edms.od.remote.ODCallback"))});
-	    $method_retrieve_15 = ((folderIClass != null) ? folderIClass : (folderIClass = loadClass("com.ibm.edms.od.remote.ODFolderI"))).getMethod("retrieve", new java.lang.Class[] {(vectorClass != null) ? vectorClass : (vectorClass = loadClass("java.util.Vector")), (callbackClass != null) ? callbackClass : (callbackClass = loadClass("com.ibm.edms.od.remote.ODCallback"))});
-	    $method_retrieve_16 = ((folderIClass != null) ? folderIClass : (folderIClass = loadClass("com.ibm.edms.od.remote.ODFolderI"))).getMethod("retrieve", new java.lang.Class[] {(stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")), (callbackClass != null) ? callbackClass : (callbackClass = loadClass("com.ibm.edms.od.remote.ODCallback"))});
+	    $method_retrieve_14 = ((folderIClass != null) ? folderIClass : (folderIClass = loadClass("com.ibm.edms.od.remote.ODFolderI"))).getMethod("retrieve", new java.lang.Class[] {(callbackIClass != null) ? callbackIClass : (callbackIClass = loadClass("com.ibm.edms.od.remote.ODCallbackI"))});
+	    $method_retrieve_15 = ((folderIClass != null) ? folderIClass : (folderIClass = loadClass("com.ibm.edms.od.remote.ODFolderI"))).getMethod("retrieve", new java.lang.Class[] {(vectorClass != null) ? vectorClass : (vectorClass = loadClass("java.util.Vector")), (callbackIClass != null) ? callbackIClass : (callbackIClass = loadClass("com.ibm.edms.od.remote.ODCallbackI"))});
+	    $method_retrieve_16 = ((folderIClass != null) ? folderIClass : (folderIClass = loadClass("com.ibm.edms.od.remote.ODFolderI"))).getMethod("retrieve", new java.lang.Class[] {(stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")), (callbackIClass != null) ? callbackIClass : (callbackIClass = loadClass("com.ibm.edms.od.remote.ODCallbackI"))});
 	    $method_search_17 = ((folderIClass != null) ? folderIClass : (folderIClass = loadClass("com.ibm.edms.od.remote.ODFolderI"))).getMethod("search", new java.lang.Class[] {});
 	    $method_search_18 = ((folderIClass != null) ? folderIClass : (folderIClass = loadClass("com.ibm.edms.od.remote.ODFolderI"))).getMethod("search", new java.lang.Class[] {(callbackIClass != null) ? callbackIClass : (callbackIClass = loadClass("com.ibm.edms.od.remote.ODCallbackI"))});
 	    $method_search_19 = ((folderIClass != null) ? folderIClass : (folderIClass = loadClass("com.ibm.edms.od.remote.ODFolderI"))).getMethod("search", new java.lang.Class[] {(stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))});
-	    $method_search_20 = ((folderIClass != null) ? folderIClass : (folderIClass = loadClass("com.ibm.edms.od.remote.ODFolderI"))).getMethod("search", new java.lang.Class[] {(stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), (callbackClass != null) ? callbackClass : (callbackClass = loadClass("com.ibm.edms.od.remote.ODCallback"))});
+	    $method_search_20 = ((folderIClass != null) ? folderIClass : (folderIClass = loadClass("com.ibm.edms.od.remote.ODFolderI"))).getMethod("search", new java.lang.Class[] {(stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), (callbackIClass != null) ? callbackIClass : (callbackIClass = loadClass("com.ibm.edms.od.remote.ODCallbackI"))});
 	    $method_search_21 = ((folderIClass != null) ? folderIClass : (folderIClass = loadClass("com.ibm.edms.od.remote.ODFolderI"))).getMethod("search", new java.lang.Class[] {(stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))});
-	    $method_search_22 = ((folderIClass != null) ? folderIClass : (folderIClass = loadClass("com.ibm.edms.od.remote.ODFolderI"))).getMethod("search", new java.lang.Class[] {(stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), (callbackClass != null) ? callbackClass : (callbackClass = loadClass("com.ibm.edms.od.remote.ODCallback"))});
+	    $method_search_22 = ((folderIClass != null) ? folderIClass : (folderIClass = loadClass("com.ibm.edms.od.remote.ODFolderI"))).getMethod("search", new java.lang.Class[] {(stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), (callbackIClass != null) ? callbackIClass : (callbackIClass = loadClass("com.ibm.edms.od.remote.ODCallbackI"))});
 	} catch (java.lang.NoSuchMethodException e) {
 	    // On this path the $method fields may be partly or wholly null. Every method tests
 	    // useNewInvoke before touching them, so a null one is never passed to invoke.
@@ -525,10 +524,10 @@ implements ODFolderI, java.rmi.Remote
 	}
     }
     
-    public void retrieve(ODCallback param_ODCallback_1) throws java.lang.Exception {
+    public void retrieve(ODCallbackI param_ODCallback_1) throws java.lang.Exception {
 	if (useNewInvoke) {
 	    // The callback is sent as an ordinary argument object. No result is expected.
-	    ref.invoke(this, $method_retrieve_14, new java.lang.Object[] {param_ODCallback_1}, 8043716885307268232L);
+	    ref.invoke(this, $method_retrieve_14, new java.lang.Object[] {param_ODCallback_1}, -5972879303109358725L);
 	} else {
 	    java.rmi.server.RemoteCall call = ref.newCall(this, operations, 14, interfaceHash);
 	    try {
@@ -543,9 +542,9 @@ implements ODFolderI, java.rmi.Remote
 	}
     }
     
-    public void retrieve(java.util.Vector param_Vector_1, ODCallback param_ODCallback_2) throws java.lang.Exception {
+    public void retrieve(java.util.Vector param_Vector_1, ODCallbackI param_ODCallback_2) throws java.lang.Exception {
 	if (useNewInvoke) {
-	    ref.invoke(this, $method_retrieve_15, new java.lang.Object[] {param_Vector_1, param_ODCallback_2}, 2518899888275922763L);
+	    ref.invoke(this, $method_retrieve_15, new java.lang.Object[] {param_Vector_1, param_ODCallback_2}, 6029817229555205949L);
 	} else {
 	    java.rmi.server.RemoteCall call = ref.newCall(this, operations, 15, interfaceHash);
 	    try {
@@ -563,14 +562,14 @@ implements ODFolderI, java.rmi.Remote
 	}
     }
     
-    public void retrieve(java.lang.String[] param_ArrayOf_String_1, ODCallback param_ODCallback_2) throws java.lang.Exception {
+    public void retrieve(java.lang.String[] param_ArrayOf_String_1, ODCallbackI param_ODCallback_2) throws java.lang.Exception {
 	if (useNewInvoke) {
-	    ref.invoke(this, $method_retrieve_16, new java.lang.Object[] {param_ArrayOf_String_1, param_ODCallback_2}, 6211436438792220166L);
+	    ref.invoke(this, $method_retrieve_16, new java.lang.Object[] {param_ArrayOf_String_1, param_ODCallback_2}, -4820757306786892631L);
 	} else {
 	    java.rmi.server.RemoteCall call = ref.newCall(this, operations, 16, interfaceHash);
 	    try {
 		java.io.ObjectOutput out = call.getOutputStream();
-		// This overload is told apart from retrieve(Vector, ODCallback) only by its first
+		// This overload is told apart from retrieve(Vector, ODCallbackI) only by its first
 		// parameter type. That type is part of both its lookup and its signature string at index
 		// 16.
 		out.writeObject(param_ArrayOf_String_1);
@@ -612,9 +611,9 @@ implements ODFolderI, java.rmi.Remote
     }
     
     /**
-     * This overload takes ODCallbackI, while the other callback overloads take ODCallback. The
-     * parameter type is part of both the reflective lookup and the signature string at index 18,
-     * so the two types are not interchangeable here.
+     * Like every callback overload here, this takes ODCallbackI, since a callback arrives as a stub.
+     * The parameter type is part of the reflective lookup, the signature string at index 18 and
+     * the hash passed to invoke, so changing it needs all three changed.
      */
     public java.util.Vector search(ODCallbackI param_ODCallbackI_1) throws java.lang.Exception {
 	if (useNewInvoke) {
@@ -682,10 +681,10 @@ implements ODFolderI, java.rmi.Remote
 	}
     }
     
-    public java.util.Vector search(java.lang.String param_String_1, ODCallback param_ODCallback_2) throws java.lang.Exception {
+    public java.util.Vector search(java.lang.String param_String_1, ODCallbackI param_ODCallback_2) throws java.lang.Exception {
 	if (useNewInvoke) {
 	    // Mixes a String and a callback; the String is written first.
-	    java.lang.Object $result = ref.invoke(this, $method_search_20, new java.lang.Object[] {param_String_1, param_ODCallback_2}, 1322748283577399329L);
+	    java.lang.Object $result = ref.invoke(this, $method_search_20, new java.lang.Object[] {param_String_1, param_ODCallback_2}, -2102909692677887640L);
 	    return ((java.util.Vector) $result);
 	} else {
 	    java.rmi.server.RemoteCall call = ref.newCall(this, operations, 20, interfaceHash);
@@ -752,11 +751,11 @@ implements ODFolderI, java.rmi.Remote
 	}
     }
     
-    public java.util.Vector search(java.lang.String param_String_1, java.lang.String param_String_2, java.lang.String param_String_3, ODCallback param_ODCallback_4) throws java.lang.Exception {
+    public java.util.Vector search(java.lang.String param_String_1, java.lang.String param_String_2, java.lang.String param_String_3, ODCallbackI param_ODCallback_4) throws java.lang.Exception {
 	if (useNewInvoke) {
 	    // Extends the three-string search with a trailing callback. The four arguments are written
 	    // in declaration order and must be read back in that order.
-	    java.lang.Object $result = ref.invoke(this, $method_search_22, new java.lang.Object[] {param_String_1, param_String_2, param_String_3, param_ODCallback_4}, -254641585658479436L);
+	    java.lang.Object $result = ref.invoke(this, $method_search_22, new java.lang.Object[] {param_String_1, param_String_2, param_String_3, param_ODCallback_4}, -2953968526071045457L);
 	    return ((java.util.Vector) $result);
 	} else {
 	    java.rmi.server.RemoteCall call = ref.newCall(this, operations, 22, interfaceHash);

@@ -1,5 +1,7 @@
 package com.ibm.edms.od.remote;
 
+import com.ibm.edms.od.MyArrayList;
+
 import java.rmi.server.UnicastRemoteObject;
 import java.util.Enumeration;
 
@@ -75,11 +77,11 @@ public class ODServer extends UnicastRemoteObject implements ODServerI {
    }
 
    public Enumeration getFolderNames() throws Exception {
-      return _ods.getFolderNames();
+      return new MyArrayList(_ods.getFolderNames()).elements();
    }
 
    public Enumeration getFolderNames(String classType) throws Exception {
-      return _ods.getFolderNames(classType);
+      return new MyArrayList(_ods.getFolderNames(classType)).elements();
    }
 
    public String getFolderDescription(String folderName) throws Exception {
