@@ -444,7 +444,10 @@ class Archive implements ODConstant {
 		out.write('\n');
 	}
 
-	/** The header lines that both viewers read: segments, permissions and the user's groups. */
+	/**
+	 * The header lines that both viewers read: segments, permissions and the user's groups. The
+	 * groups go with segment 0 only, since the viewers add those of every reply to their list.
+	 */
 	static String viewerHeader(Doc d, int seg, User u) {
 		int[] s = segments(d);
 		return "NumSegments=" + s[0] + "\nNumPagesInSegment=" + s[1] + "\nNumPagesInLastSegment=" + s[2]
@@ -452,7 +455,7 @@ class Archive implements ODConstant {
 			+ "\nPermToPrint=" + ((d.folder.docPerms & OD_PERM_PRINT) != 0 ? 1 : 0)
 			+ "\nPermToViewNotes=" + ((d.folder.notePerms & OD_PERM_VIEW) != 0 ? 1 : 0)
 			+ "\nPermToAddNotes=" + ((d.folder.notePerms & OD_PERM_ADD) != 0 ? 1 : 0)
-			+ "\nPrivateNotesSupported=1\nGroupNotesSupported=1\nGroups=" + String.join(",", u.groups) + "\n";
+			+ "\nPrivateNotesSupported=1\nGroupNotesSupported=1\n" + (seg == 0 ? "Groups=" + String.join(",", u.groups) + "\n" : "");
 	}
 
 	/** A segment for the line data viewer: header, physical view, then the zlib pages last. */
