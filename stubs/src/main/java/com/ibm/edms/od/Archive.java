@@ -478,8 +478,9 @@ class Archive implements ODConstant {
 		byte[] head = bytes(viewerHeader(d, seg, u), "UTF-8");
 		out.write(head, 0, head.length);
 		String[] pages = segment(d, seg).split("\f", -1);
+		int first = seg * segments(d)[1] + 1;
 		for (int i = 0; i < pages.length; i++) {
-			int page = seg * segments(d)[1] + i + 1;
+			int page = first + i;
 			String html = "<html><head><title>" + d.id + " page " + page + "</title></head><body><pre>"
 				+ pages[i].replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") + "</pre></body></html>\n";
 			block(out, "ODA2HP_" + page, zlib(bytes(html, "UTF-8")));
