@@ -1377,11 +1377,12 @@ public class ODLineDataViewer extends EDMSODApplet implements ActionListener, Mo
    protected void FindString(int direction)
    {
       findThread.type = direction;
-      // The request type is stored first, then the worker is woken. The notify only reaches the
-      // worker while it waits on pauseLock. A request made while doFind is still running does not
-      // start a second search.
+      // The request type is stored first, then the worker is woken. A request made before the
+      // worker first waits is kept; one made while doFind is still running does not start a
+      // second search.
       synchronized (pauseLock)
       {
+         findThread.requested = true;
          pauseLock.notify();
       }
    }
@@ -1851,6 +1852,7 @@ public class ODLineDataViewer extends EDMSODApplet implements ActionListener, Mo
    {
       public int type;
       public byte state;
+      public volatile boolean requested;
       private final ODLineDataViewer owner;
 
       public FindStringThread(ODLineDataViewer viewer)
@@ -1869,13 +1871,15 @@ public class ODLineDataViewer extends EDMSODApplet implements ActionListener, Mo
                //
                synchronized (owner.pauseLock)
                {
-                  // Wakes on FindString() or destroy(). The state is checked before doFind runs,
-                  // so a stop request never starts a search.
-                  owner.pauseLock.wait();
+                  // Wakes on FindString() or destroy(), unless either came first. The state is
+                  // checked before doFind runs, so a stop request never starts a search.
+                  while (!requested && state != THREAD_STOP)
+                     owner.pauseLock.wait();
                }
 
                if (state == THREAD_STOP) break;
                owner.doFind(type);
+               requested = false;
             }
             catch (InterruptedException ei)
             {
