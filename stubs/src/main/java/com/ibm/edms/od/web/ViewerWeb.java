@@ -11,7 +11,7 @@ import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import com.ibm.edms.od.client.ODServer;
@@ -74,23 +74,31 @@ public class ViewerWeb {
 		return server;
 	}
 
-	/** The JNLP file of a viewer applet, with folder and docid of the query, URL-encoded as the applets pass them on. */
+	/**
+	 * The JNLP file of a viewer applet, with folder and docid of the query, URL-encoded as the applets pass them on;
+	 * every other parameter of the query (such as search or FitWidth) is passed on as it stands in the query.
+	 */
 	static String jnlp(String applet, String codebase, String query, String[] jars) throws Exception {
-		Map<String, String> q = new HashMap<String, String>();
+		Map<String, String> q = new LinkedHashMap<String, String>();
 		for (String part : (query == null ? "" : query).split("&"))
 			if (part.indexOf('=') > 0)
-				q.put(part.substring(0, part.indexOf('=')), URLDecoder.decode(part.substring(part.indexOf('=') + 1), "UTF-8"));
+				q.put(part.substring(0, part.indexOf('=')), part.substring(part.indexOf('=') + 1));
 		StringBuilder s = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<jnlp spec=\"1.0+\" codebase=\"" + codebase
 			+ "\">\n<information><title>" + applet + "</title><vendor>stubs</vendor></information>\n<resources>\n");
 		for (String jar : jars)
 			s.append("<jar href=\"").append(new File(jar).getName()).append("\"/>\n");
 		s.append("</resources>\n<applet-desc name=\"viewer\" main-class=\"").append(applet).append("\" width=\"900\" height=\"")
 			.append(applet.endsWith("Html") ? 60 : 600).append("\">\n");
-		String[][] params = { { "action", ACTION }, { "folder", URLEncoder.encode(q.get("folder"), "UTF-8") },
-			{ "docid", URLEncoder.encode(q.get("docid"), "UTF-8") }, { "imgDir", "/images/" },
-			{ "cacheDir", System.getProperty("java.io.tmpdir") } };
-		for (String[] p : params)
-			s.append("<param name=\"").append(p[0]).append("\" value=\"").append(p[1]).append("\"/>\n");
+		Map<String, String> params = new LinkedHashMap<String, String>();
+		params.put("action", ACTION);
+		params.put("folder", URLEncoder.encode(URLDecoder.decode(q.get("folder"), "UTF-8"), "UTF-8"));
+		params.put("docid", URLEncoder.encode(URLDecoder.decode(q.get("docid"), "UTF-8"), "UTF-8"));
+		params.put("imgDir", "/images/");
+		params.put("cacheDir", System.getProperty("java.io.tmpdir"));
+		for (Map.Entry<String, String> p : q.entrySet())
+			params.putIfAbsent(p.getKey(), p.getValue());
+		for (Map.Entry<String, String> p : params.entrySet())
+			s.append("<param name=\"").append(p.getKey()).append("\" value=\"").append(p.getValue()).append("\"/>\n");
 		return s.append("</applet-desc>\n</jnlp>\n").toString();
 	}
 

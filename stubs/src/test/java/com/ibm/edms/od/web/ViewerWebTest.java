@@ -111,7 +111,7 @@ public class ViewerWebTest {
 	@Test
 	public void searchParameterFindsInAFieldOfThePhysicalView() throws Exception {
 		// "1" is first in the page header, but in the field Amount first on line 3 (16.82)
-		final ODLineDataViewer v = open(new ODLineDataViewer(), "line", "STMT-1001", "search", "2%1D1");
+		final ODLineDataViewer v = open(new ODLineDataViewer(), "line", "STMT-1001&search=2%1D1");
 		waitFor(() -> (Boolean) call(v.pViewer, "LineIsStringHighlighted"));
 		assertEquals(1L, call(v.pViewer, "LineGetCurrentPage"));
 		assertEquals(3L, get(v.pViewer, "FindLineNum"));
@@ -159,8 +159,8 @@ public class ViewerWebTest {
 	}
 
 	/** Opens the applet in a Frame, hosted as below. */
-	<T extends Applet> T open(final T a, String jnlp, String docid, String... extra) throws Exception {
-		host(a, jnlp, docid, extra);
+	<T extends Applet> T open(final T a, String jnlp, String docid) throws Exception {
+		host(a, jnlp, docid);
 		onEdt(() -> {
 			frame = new Frame();
 			frame.add(a);
@@ -175,10 +175,11 @@ public class ViewerWebTest {
 	}
 
 	/**
-	 * Gives the applet the code base and parameters of ViewerWeb's JNLP file for the document,
+	 * Gives the applet the code base and parameters of ViewerWeb's JNLP file for the document (docid, then any other
+	 * parameters of the query),
 	 * the cache in a temporary folder, and an applet context that records showDocument.
 	 */
-	<T extends Applet> T host(T a, String jnlp, String docid, String... extra) throws Exception {
+	<T extends Applet> T host(T a, String jnlp, String docid) throws Exception {
 		String text = new String(ViewerWeb.readAll(new URL("http://127.0.0.1:" + web.getAddress().getPort() + "/" + jnlp
 			+ ".jnlp?folder=Statements&docid=" + docid).openStream()), "UTF-8");
 		final Map<String, String> p = new HashMap<String, String>();
@@ -190,8 +191,6 @@ public class ViewerWebTest {
 			else
 				p.put(m.group(2), m.group(3));
 		p.put("cacheDir", tmp.getRoot().getPath());
-		for (int i = 0; i < extra.length; i += 2)
-			p.put(extra[i], extra[i + 1]);
 		final URL codeBase = base;
 		a.setStub((AppletStub) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { AppletStub.class,
 			AppletContext.class }, (host, method, args) -> {
