@@ -2365,7 +2365,7 @@ class ArsViewLine extends Canvas
    */
   public void FitToWidth(Font font_arg)
   {
-    double window_width = WindowSizeX;
+    double window_width = getSize().width;
     double text_width   = (double)getCharWidth(getFontMetrics(font_arg))
                             * this.clvdoc.MaxCharsOnLineForCurrentLogView;
     // The size scales with the width ratio, assuming character width grows linearly with size. For

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.applet.Applet;
 import java.applet.AppletContext;
 import java.applet.AppletStub;
+import java.awt.Font;
 import java.awt.Frame;
 import java.io.File;
 import java.lang.reflect.Constructor;
@@ -115,6 +116,12 @@ public class ViewerWebTest {
 		waitFor(() -> (Boolean) call(v.pViewer, "LineIsStringHighlighted"));
 		assertEquals(1L, call(v.pViewer, "LineGetCurrentPage"));
 		assertEquals(3L, get(v.pViewer, "FindLineNum"));
+	}
+
+	@Test
+	public void fitWidthParameterEnlargesTheFontToTheViewersWidth() throws Exception {
+		final ODLineDataViewer v = open(new ODLineDataViewer(), "line", "STMT-1001&FitWidth=1");
+		assertTrue(((Font) call(v.pViewer, "LineGetSelectedFont")).getSize() > 14);
 	}
 
 	@Test
