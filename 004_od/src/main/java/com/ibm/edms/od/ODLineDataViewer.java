@@ -32,6 +32,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.lang.reflect.InvocationTargetException;
 import java.net.URLDecoder;
 import java.util.Enumeration;
 import java.util.StringTokenizer;
@@ -1078,7 +1079,9 @@ public class ODLineDataViewer extends EDMSODApplet implements ActionListener, Mo
          ClientAreaWidth = s.width;
          ClientAreaHeight = s.height;
          Point ptScroll = pViewer.LineChangeWindowSize(ClientAreaWidth, ClientAreaHeight);
+         bSelfAdjusting = true;
          SetScrollPositions(ptScroll.x, ptScroll.y);
+         bSelfAdjusting = false;
          validate();
       }
    }
@@ -1707,7 +1710,9 @@ public class ODLineDataViewer extends EDMSODApplet implements ActionListener, Mo
       if (m_fontDlg.result())
       {
          Point ptScroll = pViewer.LineSelectFont(m_fontDlg.getSelectedFont());
+         bSelfAdjusting = true;
          SetScrollPositions(ptScroll.x, ptScroll.y);
+         bSelfAdjusting = false;
          // Only a change in whether horizontal scrolling is possible requires a new layout.
          // Otherwise a repaint is enough.
          if (horzBarWascrollable != pViewer.LineIsHorzScrollPossible()) // Did we add/remove horz scrollbar?
@@ -1878,11 +1883,24 @@ public class ODLineDataViewer extends EDMSODApplet implements ActionListener, Mo
                }
 
                if (state == THREAD_STOP) break;
-               owner.doFind(type);
+               // The search runs on the event dispatch thread, so that it never interleaves with
+               // the viewer's own event handling; both set bSelfAdjusting and move the bars.
+               SwingUtilities.invokeAndWait(new Runnable()
+               {
+                  public void run()
+                  {
+                     owner.doFind(type);
+                  }
+               });
                requested = false;
             }
             catch (InterruptedException ei)
             {
+            }
+            catch (InvocationTargetException ite)
+            {
+               // As before, an error in the search ends the worker.
+               throw new RuntimeException(ite.getCause());
             }
          }
       }

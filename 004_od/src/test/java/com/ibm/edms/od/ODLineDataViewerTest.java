@@ -10,6 +10,7 @@ import java.applet.AppletStub;
 import java.applet.AudioClip;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Font;
 import java.awt.Frame;
 import java.awt.Image;
 import java.awt.Point;
@@ -36,6 +37,7 @@ import java.util.concurrent.FutureTask;
 import java.util.zip.DeflaterOutputStream;
 
 import javax.swing.JButton;
+import javax.swing.JScrollBar;
 import javax.swing.SwingUtilities;
 
 import org.junit.After;
@@ -151,6 +153,29 @@ public class ODLineDataViewerTest {
     assertEquals(3, viewer.pViewer.LineGetCurrentPage());
     gotoPage("4");
     assertEquals(3, viewer.pViewer.LineGetCurrentPage());
+  }
+
+  @Test
+  public void aFontChangeKeepsThePageScrolledThroughTheVerticalBar() throws Exception {
+    StringBuilder doc = new StringBuilder();
+    for (int page = 1; page <= 3; page++)
+      for (int line = 1; line <= 60; line++)
+        doc.append("page ").append(page).append(" line ").append(line).append(line < 60 ? "\n" : "\f");
+    open(reply("NumSegments=1\n", doc.toString()));
+    gotoPage("2");
+    final JScrollBar bar = onEdt(() -> verticalBar(viewer.getContentPane()));
+    onEdt(() -> { bar.setValue(bar.getValue() + bar.getUnitIncrement()); return null; });
+
+    SwingUtilities.invokeLater(() -> viewer.ChangeFont());
+    waitFor(() -> viewer.m_fontDlg != null && viewer.m_fontDlg.isShowing());
+    onEdt(() -> {
+      FontDialog dlg = viewer.m_fontDlg;
+      dlg.updateLabel(new Font(Font.MONOSPACED, Font.PLAIN, 24));
+      dlg.actionPerformed(new ActionEvent(dlg.okButton, ActionEvent.ACTION_PERFORMED, ""));
+      return null;
+    });
+    waitFor(() -> viewer.pViewer.LineGetSelectedFont().getSize() == 24);
+    assertEquals(2, viewer.pViewer.LineGetCurrentPage());
   }
 
   @Test
@@ -283,6 +308,17 @@ public class ODLineDataViewerTest {
         if (b != null)
           return b;
       }
+    }
+    return null;
+  }
+
+  private static JScrollBar verticalBar(Container c) {
+    for (Component child : c.getComponents()) {
+      if (child instanceof JScrollBar && ((JScrollBar) child).getOrientation() == JScrollBar.VERTICAL)
+        return (JScrollBar) child;
+      JScrollBar bar = child instanceof Container ? verticalBar((Container) child) : null;
+      if (bar != null)
+        return bar;
     }
     return null;
   }
