@@ -34,6 +34,7 @@ import java.util.Map;
 import java.util.Vector;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
+import java.util.function.Predicate;
 import java.util.zip.DeflaterOutputStream;
 
 import javax.swing.JButton;
@@ -163,7 +164,8 @@ public class ODLineDataViewerTest {
         doc.append("page ").append(page).append(" line ").append(line).append(line < 60 ? "\n" : "\f");
     open(reply("NumSegments=1\n", doc.toString()));
     gotoPage("2");
-    final JScrollBar bar = onEdt(() -> verticalBar(viewer.getContentPane()));
+    final JScrollBar bar = (JScrollBar) onEdt(() -> find(viewer.getContentPane(),
+        child -> child instanceof JScrollBar && ((JScrollBar) child).getOrientation() == JScrollBar.VERTICAL));
     onEdt(() -> { bar.setValue(bar.getValue() + bar.getUnitIncrement()); return null; });
 
     SwingUtilities.invokeLater(() -> viewer.ChangeFont());
@@ -296,29 +298,19 @@ public class ODLineDataViewerTest {
   }
 
   private JButton button(final String tip) throws Exception {
-    return onEdt(() -> find(viewer.getContentPane(), tip));
+    return (JButton) onEdt(() -> find(viewer.getContentPane(),
+        child -> child instanceof JButton && tip.equals(((JButton) child).getToolTipText())));
   }
 
-  private static JButton find(Container c, String tip) {
+  private static Component find(Container c, Predicate<Component> wanted) {
     for (Component child : c.getComponents()) {
-      if (child instanceof JButton && tip.equals(((JButton) child).getToolTipText()))
-        return (JButton) child;
+      if (wanted.test(child))
+        return child;
       if (child instanceof Container) {
-        JButton b = find((Container) child, tip);
-        if (b != null)
-          return b;
+        Component found = find((Container) child, wanted);
+        if (found != null)
+          return found;
       }
-    }
-    return null;
-  }
-
-  private static JScrollBar verticalBar(Container c) {
-    for (Component child : c.getComponents()) {
-      if (child instanceof JScrollBar && ((JScrollBar) child).getOrientation() == JScrollBar.VERTICAL)
-        return (JScrollBar) child;
-      JScrollBar bar = child instanceof Container ? verticalBar((Container) child) : null;
-      if (bar != null)
-        return bar;
     }
     return null;
   }
