@@ -147,6 +147,7 @@ class AfpDoc
 
      // cast the applet to the real type so we can get to member vars
      EDMSODApplet edmsApplet = (EDMSODApplet)applet;
+     BufferedInputStream responseStream = null;
 
      try {
        System.out.println("trying to get URL:" + targetUrlStr);
@@ -156,7 +157,6 @@ class AfpDoc
          else {
        targetURL = new URL("http://host.example" + targetUrlStr);
          }
-              BufferedInputStream responseStream ;
 
        // if we're in appletviewer mode and we've been told to read
        //  from the file
@@ -240,7 +240,10 @@ ReadLoop:
            // create the file
            ((ODAfp2Html)this.applet).cache.CreateFile(fileName, byteBlock);
 
+           responseStream.mark(1);
            c = responseStream.read();  // get the char after the last byte
+           if (c != -1)
+             responseStream.reset();  // leave it for the next field name
          }
        } else { // add the parameter to the header Hasthable
              if (value.length() != 0)  {  // it's not a zero-length parameter
@@ -335,8 +338,17 @@ ReadLoop:
      } catch(ArrayIndexOutOfBoundsException  ae) {
      } catch(MalformedURLException e) {
        System.out.println("Bad URL: "+codeBase+targetUrlStr);
+       throw new GetURLException(-1, e.getMessage());
      } catch(IOException e) {
        System.out.println("IO Error(getURL):"+e.getMessage());
+       throw new GetURLException(-1, e.getMessage());
+     } finally {
+       if (responseStream != null) {
+         try {
+           responseStream.close();
+         } catch (IOException e) {
+         }
+       }
      }
 
 
