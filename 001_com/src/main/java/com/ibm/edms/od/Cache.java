@@ -59,8 +59,11 @@ class Cache {
            throw new IOException("File ["+fileName+"] is not inside ["+homeDir+"]");
          newFile = new FileOutputStream(target);
          if (newFile != null) {
-           newFile.write(data);
-           newFile.close();
+           try {
+             newFile.write(data);
+           } finally {
+             newFile.close();
+           }
          }
     } catch(Exception e) {
       System.out.println("Exception: "+e+" while creating file.");
