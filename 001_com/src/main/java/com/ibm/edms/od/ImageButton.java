@@ -14,6 +14,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
@@ -49,8 +50,7 @@ class ImageButton extends Canvas implements MouseListener {
 			System.out.println("trying to get image from jar: /"+baseImageNames);
 			istemp = this.getClass().getResourceAsStream("/"+baseImageNames);
 			if(istemp!=null){
-			 	btemp=new byte[istemp.available()];
-				istemp.read(btemp);
+			 	btemp=readAll(istemp);
 				i_on = Toolkit.getDefaultToolkit().createImage(btemp);
 			}else{
 				System.out.println("trying to get image from server: " + custDir + baseImageNames);
@@ -63,8 +63,7 @@ class ImageButton extends Canvas implements MouseListener {
 				System.out.println("trying to get image from jar: /"+altBaseImageNames);
 				istemp = this.getClass().getResourceAsStream("/"+altBaseImageNames);
 				if(istemp!=null){
-					btemp=new byte[istemp.available()];
-					istemp.read(btemp);
+					btemp=readAll(istemp);
 					i_off = Toolkit.getDefaultToolkit().createImage(btemp);
 				}else{
 					System.out.println("trying to get image from server: " + custDir + altBaseImageNames);
@@ -89,6 +88,17 @@ class ImageButton extends Canvas implements MouseListener {
 		addMouseListener(this);
 		// The applet must implement ActionListener, or this cast throws ClassCastException.
 		this.addActionListener((ActionListener) applet);
+	}
+	private static byte[] readAll(InputStream in) throws IOException {
+		try {
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			byte[] buf = new byte[4096];
+			int n;
+			while ((n = in.read(buf)) != -1) out.write(buf, 0, n);
+			return out.toByteArray();
+		} finally {
+			in.close();
+		}
 	}
 	public Dimension getPreferredSize() {
 		return new Dimension(28,26);
