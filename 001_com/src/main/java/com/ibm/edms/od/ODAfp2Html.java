@@ -332,6 +332,11 @@ public class ODAfp2Html extends EDMSODApplet implements ActionListener, FocusLis
         PrivilegeManager.revertPrivilege("UniversalFileAccess");
         PolicyEngine.revertPermission(PermissionID.FILEIO);
         
+        if (url == null)
+        {
+            return;
+        }
+        
         if (isIE)
         {
             String[] args = { filename };
