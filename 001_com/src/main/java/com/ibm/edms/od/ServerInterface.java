@@ -119,6 +119,14 @@ class ServerInterface
             ok = false;
 		}
 		
+		finally
+		{
+		    if (bis != null)
+		    {
+		        try { bis.close(); } catch (IOException e) { }
+		    }
+		}
+		
 		// Returns false on URL or read errors; true also covers the no-notes case.
 		return ok;
     }
@@ -142,11 +150,10 @@ class ServerInterface
 		    // The group is sent only for permission 2.
 		    if ( permition == 2 )
 		    {
-		        str += "&_group=" + group;
+		        str += "&_group=" + java.net.URLEncoder.encode(String.valueOf(group), "UTF-8");
 		    }		    
-		    // Only the note text is URL-encoded. The single-argument encode uses the platform
-		    // default charset.
-		    str += "&_text=" + java.net.URLEncoder.encode(note);
+		    // The group and the note text are URL-encoded as UTF-8.
+		    str += "&_text=" + java.net.URLEncoder.encode(note, "UTF-8");
 			u = new URL (applet.getCodeBase(), str);
 		            
 		    bis = new BufferedInputStream(u.openStream());
@@ -238,6 +245,13 @@ class ServerInterface
 		{
             System.out.println("IO Error(getURL):" + e.getMessage());
             ok = false;
+		}
+		finally
+		{
+		    if (bis != null)
+		    {
+		        try { bis.close(); } catch (IOException e) { }
+		    }
 		}
 		// Returns the echoed note text. It is null after a read or URL error, or when the reply
 		// carries no NOTE.
