@@ -37,6 +37,7 @@ public class ArsWWWInterface implements Serializable {
 	 */
 	protected synchronized void initializeNative(String logon_string,
 			int index, String server, boolean format, ODServer odRequiredByMultiServer, String appName, String recoveryinfofile, ArsWWWResult result) {
+		synchronized (ArsWWWInterface.class) {
 		if (dll_count == 0) {
 			m_session = apiInitializeNative(logon_string, index, server, format,odRequiredByMultiServer, appName, recoveryinfofile, result);
 		} else {
@@ -47,6 +48,7 @@ public class ArsWWWInterface implements Serializable {
 		// matched by exactly one term().
 		if (result.getRc() == 0)
 			dll_count++;
+		}
 	}
 
 	/**
@@ -54,9 +56,11 @@ public class ArsWWWInterface implements Serializable {
 	 * does not end this instance's session; apiTerm does that.
 	 */
 	protected synchronized void term() {
-		dll_count--;
-		if (dll_count == 0)
-			terminate();
+		synchronized (ArsWWWInterface.class) {
+			dll_count--;
+			if (dll_count == 0)
+				terminate();
+		}
 	}
 
 	/**
