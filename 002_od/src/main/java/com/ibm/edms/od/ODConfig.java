@@ -69,6 +69,7 @@ public class ODConfig {
                                     COMPRESS_MEM_SIZE, 
                                     DOC_MEM_SIZE, 
                                     SHOW_ALL_FOLDER_CRITERIA, 
+                                    ADD_FIELD_VAL_TO_DOCID, 
                                     SERVER_ACCESS_LIST, 
                                     AFP2HTML_INSTALL_DIR, 
                                     AFP2HTML_CONFIG_FILE, 
@@ -1104,6 +1105,8 @@ public class ODConfig {
         value = getJREDownloadURLForBrowser(ODConstant.IE);
       } else if (key.equals(APPLET_JRE_DOWNLOAD_NN)) {
         value = getJREDownloadURLForBrowser(ODConstant.NETSCAPE);
+      } else if (key.equals(APPLET_VERSION)) {
+        value = Integer.toString(getAppletVersion());
       } else if (key.equals(APPLET_JRE_VERSION)) {
         value = getAppletJREVersion();
       } else if (key.equals(APPLET_SERVER_SEARCH)) {
@@ -1141,8 +1144,7 @@ public class ODConfig {
     // can leave any subset of the properties already applied.
     for (Enumeration e = prop.keys(); e.hasMoreElements(); ) {
       String key = (String) e.nextElement();
-      // Keys are matched case-sensitively with equals(). ADD_FIELD_VAL_TO_DOCID is not in
-      // possibleKeys, so an "AddFieldsToDocid" entry reaches the unsupported-key error below.
+      // Keys are matched case-sensitively with equals().
       if (listOfKeys.contains(key)) {
         // known keys are applied through the matching "set" + key method
         Object values[] = {prop.getProperty(key)};
