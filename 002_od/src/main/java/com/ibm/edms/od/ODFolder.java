@@ -1569,6 +1569,8 @@ public class ODFolder extends ODCallback implements Serializable
 
          // The local caches are updated only after the server accepts the save. Both lookup tables
          // then find the query, by name or internal name.
+         if (m_namedQueries.size() == 0)
+            getNamedQueries();
          m_namedQueries.put(query.getName(), query);
          m_internalNamesNQ.put(query.getInternalName(), query);
       }
@@ -1605,8 +1607,10 @@ public class ODFolder extends ODCallback implements Serializable
          }
 
          // An already cached query is reused, and the new criteria are added to its existing ones
-         // instead of replacing them. Only m_namedQueries is consulted here; it is not loaded from
-         // the server first.
+         // instead of replacing them. Only m_namedQueries is consulted here, loaded from the
+         // server first when empty.
+         if (m_namedQueries.size() == 0)
+            getNamedQueries();
          if (m_namedQueries.containsKey(str_queryName))
          {
             namedQuery = getNamedQuery(str_queryName);
@@ -1714,6 +1718,7 @@ public class ODFolder extends ODCallback implements Serializable
             throw new ODException(new String(rc.getMsg()), rc.getRc());
          }
          m_namedQueries.remove(queryName);
+         m_internalNamesNQ.remove(query.getInternalName());
       }
    }
 
