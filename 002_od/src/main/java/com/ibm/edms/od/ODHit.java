@@ -147,8 +147,8 @@ public class ODHit implements Serializable{
 		// Directories from the config may use backslashes and are emitted as forward slashes so
 		// the browser sees URL paths, for example "C:\od\applets\" becomes "C:/od/applets/".
 		appletDir = appletDir.replace('\\', '/');
-		appletCacheDir = appletCacheDir.replace('\\', '/');
-		appletImageDir = appletImageDir.replace('\\', '/');
+		appletCacheDir = (appletCacheDir != null) ? appletCacheDir.replace('\\', '/') : "";
+		appletImageDir = (appletImageDir != null) ? appletImageDir.replace('\\', '/') : "";
 		
 		// The arguments are positional, so their order must match CreateControl's parameter list,
 		// including the empty one. The script writes into APPLET_DIV_ID, which buildAppletTag
@@ -299,7 +299,7 @@ public class ODHit implements Serializable{
 						"_a=ODA2H" +
 						"&_d=" + docIdEnc + 
 						"&_f=" + folderNameEnc +
-						"&_afp=" + m_view_ext + (cfg.getDebug() ? "_debug=1\"" : "\"") + " scrolling=no>\n" +
+						"&_afp=" + m_view_ext + (cfg.getDebug() ? "&_debug=1\"" : "\"") + " scrolling=no>\n" +
 				(cfg.getDebug() ? "   <PARAM NAME=debug VALUE=1>\n" : "") +
 				"<frame name=\"content\" src=\"about:blank\">\n" +
 				"</frameset>\n" +
@@ -615,6 +615,7 @@ public class ODHit implements Serializable{
         ArsWWWResult iarsResult = new ArsWWWResult();
         synchronized(m_server){
             ODNote[] notes = m_server.getInterface().getNotes(m_server, m_folder.getName(), m_docid, iarsResult);
+            m_notes.removeAllElements();
             if (notes != null && notes.length != 0){
                 for (int i = 0; i < notes.length; i++){
                     m_notes.addElement(notes[i]);
