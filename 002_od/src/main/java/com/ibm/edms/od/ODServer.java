@@ -114,14 +114,13 @@ public class ODServer implements Serializable
 		if ( configDir == null && m_cfg == null )
 			throw new ODException("Configuration directory or ODConfig object not specified!",2177);
 		
-		final int ODEDMS_DEFAULT_UNICODECS = 1208;
         m_JavaVersion = System.getProperty("java.version");
         
         synchronized(this.lockObj)
         {
             if ( m_cfg == null )
             {
-                m_odwek.initializeNative( configDir, ODEDMS_DEFAULT_UNICODECS, m_install_dir, true, this, "8.4.1.4", appName, result );
+                m_odwek.initializeNative( configDir, codePage, m_install_dir, true, this, "8.4.1.4", appName, result );
            	if ( result.getRc() != 0 ) {
        			throw new ODException( new String( result.getMsg() ), result.getRc() );
        		}		
@@ -132,7 +131,7 @@ public class ODServer implements Serializable
             }
             else
             {
-            	m_odwek.initializeNative( configDir, ODEDMS_DEFAULT_UNICODECS, m_install_dir, false, this, "8.4.1.4", appName, result );
+            	m_odwek.initializeNative( configDir, codePage, m_install_dir, false, this, "8.4.1.4", appName, result );
             	if ( result.getRc() != 0 ) {
            			throw new ODException( new String( result.getMsg() ), result.getRc() );
            		}		
@@ -604,6 +603,8 @@ public class ODServer implements Serializable
             boolean b_clearText = true;
             byte[] result = null;
             String action = (String)hm.get(ODA_ACTION);
+            if (action == null)
+                throw new ODException("Incorrect parameters!",2177);
         
             // _d and _f must always be present, even for actions that do not use them. Only _d,
             // _f, _text and _searchstr are URL-decoded; every other value is used as received.
@@ -1350,7 +1351,7 @@ public class ODServer implements Serializable
         String[] s = null;
         synchronized(this)
         {
-            if ( wildCard == null || wildCard == "" )
+            if ( wildCard == null || wildCard.length() == 0 )
             throw new ODException("Invalid criteria specified", 2177);
         
             s = m_odwek.getApplicationGroupNames(this, wildCard, result);
@@ -1450,7 +1451,7 @@ public class ODServer implements Serializable
 			// Level 0 errors are never lost: when the configured trace level is below 1 they go to
 			// standard error with the full stack.
 			case 0:	//Error tracing; without API tracing it goes to standard error.
-				if(m_cfg.getTraceLevel() >= 1)
+				if(m_cfg != null && m_cfg.getTraceLevel() >= 1)
 				{
 					m_odwek.trace(token + buffer, iLevel);
 					m_odwek.trace(stackTrace, iLevel);
@@ -1465,7 +1466,7 @@ public class ODServer implements Serializable
 			// Non-error levels are written only when tracing is enabled. Otherwise they are
 			// dropped.
 			default:
-				if(m_cfg.getTraceLevel() >= 1)
+				if(m_cfg != null && m_cfg.getTraceLevel() >= 1)
 				{
 					m_odwek.trace(token + buffer, iLevel);
 				}
