@@ -26,6 +26,7 @@ public class ArsWWWInterface implements Serializable {
 
 	// Must call when first initializing
 	public synchronized int init (String curdir, int flag) {
+		synchronized (ArsWWWInterface.class) {
 		int rc = 0;
 		// The native library is initialized only by the first successful call; later calls skip
 		// it, ignore curdir and flag, and return 0. The count is static and shared by all
@@ -37,9 +38,11 @@ public class ArsWWWInterface implements Serializable {
 	    if (rc == 0)
 	    	dll_count++;
 		return rc;
+		}
 	}
 	// Initialize internals for APIPlex (different call needed)
 	public synchronized int init_api (String curdir, int flag, String crtnho) {
+		synchronized (ArsWWWInterface.class) {
 		int rc = 0;
 		// Shares dll_count with init, so whichever of init and init_api succeeds first decides how
 		// the library is initialized.
@@ -48,14 +51,17 @@ public class ArsWWWInterface implements Serializable {
 	    if (rc == 0)
 	    	dll_count++;
 		return rc;
+		}
 	}
 
 	// Must call on termination
 	public synchronized void term() {
+		synchronized (ArsWWWInterface.class) {
 		// terminate runs only when the last counted init is released.
 		dll_count--;
 		if (dll_count == 0)
 		    terminate();
+		}
 	}
 
 	//////////////////////////////////////
@@ -134,7 +140,7 @@ public class ArsWWWInterface implements Serializable {
 		return apiGetNoteStatus ( m_sessionInt, folder, docid, pending, out );
 	}
 	
-	protected void getViewMimeandExt(ODFolder folder, String docid, ODHit hit, ArsWWWResult out) {
+	protected synchronized void getViewMimeandExt(ODFolder folder, String docid, ODHit hit, ArsWWWResult out) {
 		apiGetViewMimeandExt(m_sessionInt, folder, docid, hit, out);
 	}
 	
