@@ -30,10 +30,10 @@ public class ODCallback {
 		m_server.getInterface().cancelOperation();
 		
 		// Without a worker thread, cancel returns right after signalling. An interrupt ends the
-		// wait early and is swallowed; join clears the thread's interrupt status when it throws.
+		// wait early; the thread's interrupt status is restored so the caller can see it.
 		if ( m_wThread != null ) {
 			try { m_wThread.join(); }
-			catch ( InterruptedException e ) {}
+			catch ( InterruptedException e ) { Thread.currentThread().interrupt(); }
 		}
     }
 	protected void done() {
@@ -49,7 +49,7 @@ public class ODCallback {
 		// cancel.
 		if ( m_wThread != null ) {
 			try { m_wThread.join(); }
-			catch ( InterruptedException e ) {}
+			catch ( InterruptedException e ) { Thread.currentThread().interrupt(); }
 		}
 	}
 	
@@ -109,5 +109,5 @@ public class ODCallback {
 	//-------------------------------------------------------------------------------
 	private ODServer m_server = null;
 	private WorkerThread m_wThread = null;
-	private boolean m_done = false;
+	private volatile boolean m_done = false;
 }
