@@ -575,12 +575,12 @@ public class ODFolder extends ODCallback implements Serializable {
       
       // Fall back to the single-argument encode where the charset overload is missing
       try {
-         // Only the printer name is encoded as UTF-8. The other values below use the
+         // Only the folder and printer names are encoded as UTF-8. The other values below use the
          // single-argument encode, which takes the platform default charset.
-         printerParms = new StringBuffer().append("_extnohtml=1&_a=printdocs&_f=").append(m_name).append("&_printer=").append(URLEncoder.encode(printer,"UTF-8")).toString();
+         printerParms = new StringBuffer().append("_extnohtml=1&_a=printdocs&_f=").append(URLEncoder.encode(m_name,"UTF-8")).append("&_printer=").append(URLEncoder.encode(printer,"UTF-8")).toString();
       } catch (NoSuchMethodError e) {
          // The single-argument encode uses the platform default charset.
-         printerParms = new StringBuffer().append("_extnohtml=1&_a=printdocs&_f=").append(m_name).append("&_printer=").append(URLEncoder.encode(printer)).toString();
+         printerParms = new StringBuffer().append("_extnohtml=1&_a=printdocs&_f=").append(URLEncoder.encode(m_name)).append("&_printer=").append(URLEncoder.encode(printer)).toString();
       }
       // Build list of docids separated by 0x03
       hitEnum = docs.elements();
@@ -595,8 +595,8 @@ public class ODFolder extends ODCallback implements Serializable {
       }
       
       // For folder F1, printer P and ids A and B, the request so far is
-      // "_extnohtml=1&_a=printdocs&_f=F1&_printer=P&_docids=A" + 0x03 + "B". The folder name and
-      // the docids are appended without URL encoding.
+      // "_extnohtml=1&_a=printdocs&_f=F1&_printer=P&_docids=A" + 0x03 + "B". The docids are
+      // appended without URL encoding.
       callURL = new StringBuffer().append(printerParms).append("&_docids=").append(docids).toString();
       
       // A printer of type 'F' sends the fax receiver name and company. Type 'I' sends the info
