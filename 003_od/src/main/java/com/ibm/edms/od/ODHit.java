@@ -553,7 +553,13 @@ public class ODHit
       else
       {
          permval = 2;
-         cmdString += "&_group=" + p_note.getGroupName();
+         try {
+            cmdString += "&_group=" + java.net.URLEncoder.encode(p_note.getGroupName(),"UTF-8");
+         }
+         catch( java.lang.NoSuchMethodError nsme )
+         {
+            cmdString += "&_group=" + java.net.URLEncoder.encode(p_note.getGroupName());
+         }
       }
       cmdString += ("&_perm="+permval);
 
