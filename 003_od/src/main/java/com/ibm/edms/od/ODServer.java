@@ -724,7 +724,7 @@ public class ODServer implements Serializable {
      * @return Folder list.
      * @exception Exception Error occured during query.
      */
-    public Enumeration getFolders() throws Exception {
+    public synchronized Enumeration getFolders() throws Exception {
         if (m_folderList == null)
             getFolders(null);
 
