@@ -38,17 +38,18 @@ public class ODServer {
         }
         String factoryUrl = url + "ODFactory";
 
-        // Lookup failures are printed, not thrown, so construction can finish with _factory or
-        // _server null. Every later call on this object then throws NullPointerException.
+        // Lookup failures are printed and then thrown, so construction does not finish with
+        // _factory or _server null.
         try {
             _factory = (ODFactoryI)Naming.lookup(factoryUrl);
             _server = _factory.getServer();
             if (_server == null) {
                 System.out.println("failed to get server");
-                return;
+                throw new Exception("failed to get server");
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
     }
 
