@@ -84,7 +84,7 @@ public class ODFolder extends UnicastRemoteObject implements ODFolderI
   {
     ODCallbackServer server = new ODCallbackServer(callback);
   
-    return m_folder.search(query, server); 
+    return copyHits(m_folder.search(query, server)); 
   }
 
   /**
@@ -112,7 +112,7 @@ public class ODFolder extends UnicastRemoteObject implements ODFolderI
 	{
 		ODCallbackServer server = new ODCallbackServer(callback);
 
-    return m_folder.search(field, op, value, server);
+    return copyHits(m_folder.search(field, op, value, server));
 	}
 
   /**
