@@ -161,6 +161,7 @@ class ArsCMSrv {
     // Builds a default logical view
     static void CsvGetResetLogView(CsvDoc document, CsvLogView targetLogView) {
         if (targetLogView == null) targetLogView = document.LogView;
+        targetLogView.Name = null;
 
         // Passing null parms relies on targetLogView.Name being null, so BuildLogicalView returns
         // before it reads parms.
