@@ -368,11 +368,13 @@ Vector ParmsGetFields()
 								String szDesc = ongoTokens.nextToken();
 								// "1,10,,Text" gives tokens 1 , 10 , , Text: szAttr is "," and the
 								// next token is already the description. "1,10,NAME,Text" gives
-								// NAME, then ",", then Text, so the second read replaces the
-								// delimiter with the description.
-								if (ongoTokens.hasMoreTokens())
+								// NAME, then ",", then Text, so the delimiter is dropped and the
+								// remaining tokens, commas included, form the description.
+								if (szDesc.compareTo(ENTRY_VALUE_DELIM_STR) == 0)
+									szDesc = "";
+								while (ongoTokens.hasMoreTokens())
 								{
-									szDesc = ongoTokens.nextToken();
+									szDesc += ongoTokens.nextToken();
 								}
 								pfField.set_desc(szDesc);
  							}
@@ -865,6 +867,8 @@ String FindEntry(int iSectionPos, String value)
 		{
 			// entry found is in the section we're looking in
 			int iPosition = FindLineEnd(iFoundPos+1);
+			if (iPosition == -1)
+				iPosition = m_buffer.length();
 
 			// entry is here. See if it has the value we want
 			if (m_buffer.regionMatches(
