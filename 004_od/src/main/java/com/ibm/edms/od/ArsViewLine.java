@@ -327,7 +327,7 @@ class ArsViewLine extends Canvas
         // Three green rows alternate with three rows in the background color.
         dc.setColor((line_to_print%6 < 3) ?
                         Color.green : this.hBackgroundBrush);
-        dc.fillRect (1, y+this.LineMaxDescent, doc_win_size.x-1, y+this.LineHeight-2);
+        dc.fillRect (1, y+this.LineMaxDescent, doc_win_size.x-1, this.LineHeight-2);
         y   += LineHeight;
       }
     }
@@ -520,6 +520,7 @@ class ArsViewLine extends Canvas
     // Set the new X-axis page size
     PageExtentX = Math.max(this.clvdoc.MaxCharsOnLineForCurrentLogView,
                           this.clvdoc.MaxBytesOnLineForResetLogView) * CharWidth;
+    this.LineWidth = this.CharWidth * this.clvdoc.MaxCharsOnLineForCurrentLogView;
 
     // Reset all intra-document indexes
     SetCharsScrolled(0);
@@ -1058,7 +1059,7 @@ class ArsViewLine extends Canvas
    */
   public boolean LineIsHorzScrollPossible()
   {
-    // LineWidth is recomputed only in LineSelectFont.
+    // LineWidth is recomputed in LineSelectFont and LineChangeLogicalView.
     return(LineWidth > this.LineSize().width && MaxCharsScrolled > 0);
   }
 
@@ -1141,6 +1142,8 @@ class ArsViewLine extends Canvas
     g2.scale(scale, scale);
 
     // Paint the whole page, unscrolled.
+    long saved_lines_scrolled = LinesScrolled;
+    int  saved_chars_scrolled = CharsScrolled;
     FirstInvalidChar = 0;
     FirstInvalidLine = 0;
     LastInvalidChar  = 10000;
@@ -1148,6 +1151,8 @@ class ArsViewLine extends Canvas
     LinesScrolled    = 0;
     SetCharsScrolled(0);
     PaintPage(pageno, true, g2);
+    LinesScrolled    = saved_lines_scrolled;
+    SetCharsScrolled(saved_chars_scrolled);
     return true;
   } // PrintPage2
 
@@ -1843,8 +1848,10 @@ class ArsViewLine extends Canvas
       // Repainting that clip erases the previous rubber band.
       dc.setClip((int)MouseDownX,(int)MouseDownY,(int)(MousePrevX-MouseDownX+1),(int)(MousePrevY-MouseDownY+1));
       this.LineDocPaint(dc);
+      dc.setClip(null);
 
       dc.drawRect((int)MouseDownX,(int)MouseDownY,(int)(nX-MouseDownX),(int)(nY-MouseDownY));
+      dc.dispose();
       MouseDragBeingShown = true;
       MousePrevX = nX;
       MousePrevY = nY;
@@ -1873,9 +1880,10 @@ class ArsViewLine extends Canvas
     boolean  rc = true;
 
 
+    FileOutputStream dest_file = null;
     try {
       // Opened for append.
-      FileOutputStream dest_file = new FileOutputStream(dest_file_name_arg, true);
+      dest_file = new FileOutputStream(dest_file_name_arg, true);
 
       switch(specify_pages_arg)
       {
@@ -1915,6 +1923,7 @@ class ArsViewLine extends Canvas
         System.out.println(e.getMessage());
         e.printStackTrace();
         rc = false;
+        try { if (dest_file != null) dest_file.close(); } catch (Exception ce) {}
             }
 
     return rc;
@@ -2337,6 +2346,7 @@ class ArsViewLine extends Canvas
      Graphics dc = this.getGraphics();
      dc.setColor(Color.black);
      dc.drawRect((int)l, (int)ptop, r-l, (int)(pbot-ptop));
+     dc.dispose();
    }
 
   }  // DrawSelectedArea
@@ -2371,7 +2381,7 @@ class ArsViewLine extends Canvas
     // The size scales with the width ratio, assuming character width grows linearly with size. For
     // example, 14 pt, 132 columns at 8 pels (1056) and a window of 800 give floor(10.6) = 10.
     double size         = Math.floor(font_arg.getSize() * window_width / text_width);
-    if (size * text_width > window_width) {
+    if (size * text_width / font_arg.getSize() > window_width) {
       size -= 1.0;
     }
     LineSelectFont(new Font(font_arg.getName(), font_arg.getStyle(), (int)size));
