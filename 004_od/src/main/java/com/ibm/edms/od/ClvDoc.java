@@ -2,6 +2,7 @@ package com.ibm.edms.od;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.util.Enumeration;
 import java.util.Vector;
 
@@ -162,6 +163,7 @@ String ClvGetLine(long line_no, int OptimizedFirstCharNum, int user_start_chpos,
 				int fld_num = LogView.LDFieldDisplayOrders[i] - 1;
                 ParmsField fp = (ParmsField)csvdoc.pLDFields.elementAt(fld_num);
 				StartPos[i] = Math.max(fp.start_col, (int) 0);
+				EndPos[i] = fp.end_col;
 				if ( StartPos[i] < line_chars_unformatted )
 				{
 					int end_col =fp.end_col;
@@ -186,7 +188,7 @@ String ClvGetLine(long line_no, int OptimizedFirstCharNum, int user_start_chpos,
 				{
 					DataBuf= new StringBuffer(pLine.pText);
 
-					if (OptimizedFirstCharNum>0 )
+					if (OptimizedFirstCharNum>0 && DataBuf.length() - NumLockedFieldCharsOnCurrentPage > OptimizedFirstCharNum)
 						{
 							// This scrolls only the unlocked part. Text from
 							// locked+OptimizedFirstCharNum is moved up to just after the locked
@@ -244,7 +246,7 @@ String ClvGetLine(long line_no, int OptimizedFirstCharNum, int user_start_chpos,
 							FealdsBuf.append(DataBuf.toString().substring(chpdball,chpdball+1));
 							pLineText.insert(ChpTranslate,FealdsBuf.toString());
 
-							if ( chpdball == EndPos[fi] )
+							if ( fi < LogView.NumLDFieldDisplayOrders && chpdball == EndPos[fi] )
 								if(chpdball < ChpFirst + AmountORLineAvail -1 )
 							{
 								// Time to move to next field
@@ -269,8 +271,8 @@ String ClvGetLine(long line_no, int OptimizedFirstCharNum, int user_start_chpos,
 				}
 				else
 				{ //NOT Formatted
-					pLineText=new StringBuffer(DataBuf.toString().substring(user_start_chpos,Math.min(DataBuf.length(),user_start_chpos+AmountORLineAvail)));
-					pLineText.setLength(Math.min(DataBuf.length()-user_start_chpos,AmountORLineAvail));
+					pLineText=new StringBuffer(DataBuf.toString().substring(Math.min(user_start_chpos,DataBuf.length()),Math.min(DataBuf.length(),user_start_chpos+AmountORLineAvail)));
+					pLineText.setLength(Math.max(0,Math.min(DataBuf.length()-user_start_chpos,AmountORLineAvail)));
 
 				}
 			 }
@@ -430,8 +432,7 @@ long ClvFindString(long starting_line_num, long line_to_find, boolean direction_
 	last_field = first_field = 0;
 	// If we are only searching in one field, determine starting and ending position for that field
 	// If not, just search from first to last character on line.
-	if ( !search_entire_line )
-			if ( fld_no_to_search >= 0 )
+	if ( !search_entire_line && fld_no_to_search >= 0 )
 			{
 				// The field's start column is the sum of the widths of the fields shown before it
 				// in display order. For example, fields 8 and 12 wide before it give a start of
@@ -643,6 +644,7 @@ boolean GetLines( int pageNum)
 
 	// OK if we get here the lines are there; just take the lines of the page
 	pLines = ((PAGE)pPageFilePosition.elementAt(csvdoc.NumSegments == 1 ? pageNum : pageNum% csvdoc.NumPagesInSegment)).pLines;
+	LineLast = pLines.size() - 1;
 	
     return( true);
 }
@@ -711,11 +713,12 @@ int FIELD_WIDTH(int fld_no)
 		if ( segnum == CachedSegmentNumber ) return( true);
 		CachedSegmentNumber = segnum;
 
+		FileInputStream inp = null;
 		try
 		{
 			File file= new File( ((ODLineDataViewer)csvdoc.applet).cache.homeDir,File.separator+((ODLineDataViewer)csvdoc.applet).cache.getPrefix()+segnum);
 			if ( !file.exists())  return( false);
-			FileInputStream inp= new FileInputStream(file);
+			inp= new FileInputStream(file);
 
 			int PageStart = 0;   // file position where the current page starts
 			int ChunkOffset = 0; // file position of the current chunk
@@ -774,7 +777,15 @@ int FIELD_WIDTH(int fld_no)
 						LINES.setSize(0);
 					}
 					else
+					{
+						if (LineBufPos == szLineToParse.length)
+						{
+							byte[] grown = new byte[szLineToParse.length * 2];
+							System.arraycopy(szLineToParse, 0, grown, 0, LineBufPos);
+							szLineToParse = grown;
+						}
 						szLineToParse[LineBufPos++] = next_chunk[n];
+					}
 				}
 				ChunkOffset += data_len;
 			}
@@ -795,8 +806,16 @@ int FIELD_WIDTH(int fld_no)
 		catch(Exception e)
 		{
 		System.out.println("Exception:"+e.getMessage());
+		CachedSegmentNumber = -1;
+		if (csvdoc.NumSegments == 1)
+			pPageFilePosition.setSize(0);
 		}
-		return( true);
+		finally
+		{
+			if (inp != null)
+				try { inp.close(); } catch (IOException ce) { }
+		}
+		return( false);
 	}
 	return( false);
 }
