@@ -15,6 +15,7 @@ import java.net.URLConnection;
 import java.util.Hashtable;
 import java.util.StringTokenizer;
 import java.util.Vector;
+import java.util.zip.Inflater;
 import java.util.zip.InflaterInputStream;
 import java.util.zip.ZipException;
 
@@ -204,9 +205,13 @@ class CsvDoc {
 							File cacheFile = new File(((ODLineDataViewer)applet).cache.homeDir, cachename);
 							bw = new FileOutputStream(cacheFile);
 							byte[] dataBlob = null;
+							boolean complete = false;
+							try {
 							if (bw != null) {
 								dataBlob = new byte[len];
-								InflaterInputStream dataInputStream1 = new InflaterInputStream(inputStream);
+								// A one-byte input buffer keeps the inflater from reading past
+								// the end of the zlib stream.
+								InflaterInputStream dataInputStream1 = new InflaterInputStream(inputStream, new Inflater(), 1);
 								cc = dataInputStream1.read(dataBlob, 0, len);
 								while (cc != -1) {
 									if (cc > 0) {
@@ -214,11 +219,17 @@ class CsvDoc {
 									}
 									cc = dataInputStream1.read(dataBlob, 0, len);
 								}
+								complete = true;
 
 								bw.close();
 								// Consumes one byte after the zlib stream, the separator before
 								// the next parameter.
 								i = inputStream.read();
+							}
+							} finally {
+								bw.close();
+								if (!complete)
+									cacheFile.delete();
 							}
 							System.out.println();
 						}
@@ -330,6 +341,14 @@ class CsvDoc {
 				System.out.println(new StringBuffer().append("Bad URL: ").append(codeBase).append(String.valueOf(url).replaceAll("_p=[^&]*", "_p=***")).toString());
 				retrieved = false;
 			}
+			finally {
+				if (inputStream != null) {
+					try {
+						inputStream.close();
+					} catch (IOException ce) {
+					}
+				}
+			}
 			return retrieved;
 	}
 
@@ -419,6 +438,8 @@ class CsvDoc {
 			ErrorMsg.close();
 			retrieved = false;
 		} catch (Exception e) {
+			System.out.println("Exception thrown while retrieving segment:\n" + e);
+			retrieved = false;
 		}
 		return retrieved;
 	}
