@@ -134,7 +134,7 @@ class FontPanel extends JPanel
   private void populateSizes()
   {
     String[] sizeStringList = {"8", "10", "12", "14", "16", "18", "24", "36"};
-    int selected = initialFont.getSize();
+    int selected = 0;
     for (int i = 0; i < sizeStringList.length; ++i)
     {
       ((DefaultListModel)sizeList.getModel()).addElement(sizeStringList[i]);
