@@ -147,8 +147,7 @@ class NLSServices
 		 char ch = line.charAt(j++);  
 		 if (!isCompositeCharacter(ch)) l++;
 		 // j-1 contains the current character
- 	 while (isCompositeCharacter(line.charAt(j++)))
-      	;
+ 	 while (j<iTo && isCompositeCharacter(line.charAt(j)))
 		 j++;
       }
       return l;
