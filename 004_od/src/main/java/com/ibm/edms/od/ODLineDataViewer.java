@@ -393,7 +393,7 @@ public class ODLineDataViewer extends EDMSODApplet implements ActionListener, Mo
             // Only the first record is used. It must hold at least two tokens: the field number
             // and then the search string.
             Vector list = parseCriteria(criteria);
-            if ((null != list) && (list.isEmpty() != true))
+            if ((null != list) && (list.isEmpty() != true) && ((String[]) list.elementAt(0)).length > 1)
             {
                String[] field = (String[]) list.elementAt(0);
                try
@@ -1556,7 +1556,7 @@ public class ODLineDataViewer extends EDMSODApplet implements ActionListener, Mo
                         // skipping stops here.
                         if (segmentNum == OriginalSegment) // We're back where we started!
                         {
-                           pgPos = segmentNum == 0 ? 1 : segmentNum * pCsvDoc.NumPagesInSegment;
+                           pgPos = segmentNum * pCsvDoc.NumPagesInSegment + 1;
                            if (pgPos == startingPage)
                            {
                               iBookEnd = 1;
@@ -1787,6 +1787,10 @@ public class ODLineDataViewer extends EDMSODApplet implements ActionListener, Mo
                   }
                   catch (PrinterException pe)
                   {
+                     System.out.print("Exception thrown while printing:\n" + pe);
+                     JMessageDialog msg = new JMessageDialog(this, pe.getMessage() != null ? pe.getMessage() : pe.toString(), (byte) 0);
+                     msg.show();
+                     msg.close();
                   }
                }
 
