@@ -282,16 +282,16 @@ class PrintDialog extends JAppletDialog implements FocusListener, ActionListener
             property = "1";
         // Unlike Range, a non-numeric StartPage property is not caught here and throws
         // NumberFormatException out of the constructor. The same applies to EndPage below.
-        startPage = Integer.parseInt(property);
-        startText = new JTextField(property, 4);
+        startPage = Math.min(Integer.parseInt(property), iNumPages);
+        startText = new JTextField(Integer.toString(startPage), 4);
         startText.setEnabled(false);
         startText.addFocusListener(this);
 
         // query range end
         if ((property = applet.appProperties.getProperty("EndPage")) == null)
             property = Integer.toString(iNumPages);
-        endPage = Integer.parseInt(property);
-        endText = new JTextField(property, 6);
+        endPage = Math.min(Integer.parseInt(property), iNumPages);
+        endText = new JTextField(Integer.toString(endPage), 6);
         endText.setEnabled(false);
         endText.addFocusListener(this);
 
@@ -457,10 +457,10 @@ class PrintDialog extends JAppletDialog implements FocusListener, ActionListener
 
     private String getInchesForMillimeters(String sMillis) {
         try {
-            int iMillis = Integer.parseInt(sMillis);
-            // Millimetres must be a whole number. Text such as "12.5" fails parseInt and returns
+            double dMillis = Double.parseDouble(sMillis);
+            // Fractional millimetres such as "12.5" are accepted. Non-numeric text returns
             // null.
-            double dInches = (iMillis / MILLIS_PER_INCH);
+            double dInches = (dMillis / MILLIS_PER_INCH);
             // truncate to two decimal places
             dInches = (double) ((int) (dInches * 100d));
             dInches = dInches / 100d;
@@ -563,14 +563,12 @@ class PrintDialog extends JAppletDialog implements FocusListener, ActionListener
 
         // create page format based upon default printer and run validate in case
         // setPrintService changed the default PageFormat in the PrinterJob
-        pfPD = adjustPaperMargins(pjPD.validatePage(pjPD.defaultPage()),
-        getMargins());
+        pfPD = pjPD.validatePage(pjPD.defaultPage());
 
         // set the selected orientation on the page format
         switch ( // get selected Orientation
         iOrientation) {
-        // Margins were applied above using the orientation of the validated default page. The
-        // chosen orientation is set only afterwards.
+        // The chosen orientation is set first, so the margins below are applied for it.
         case LANDSCAPE:
             pfPD.setOrientation(PageFormat.LANDSCAPE);
 
@@ -581,6 +579,8 @@ class PrintDialog extends JAppletDialog implements FocusListener, ActionListener
 
             break;
         } // end switch
+
+        pfPD = adjustPaperMargins(pfPD, getMargins());
 
         // make sure our viewer contains and uses the "print format" page setup
         odApplet.pViewer.setPageFormat(pfPD);
@@ -784,15 +784,15 @@ class PrintDialog extends JAppletDialog implements FocusListener, ActionListener
 
             Paper paper = pfNew.getPaper();
 
-            // In landscape, the paper's height is used for the printable width and its width for
-            // the printable height. Left and right margins are taken from the height and top and
-            // bottom from the width.
+            // Paper coordinates are always portrait. In landscape, the top margin lies on the
+            // paper's left edge, the right margin on its top, the bottom margin on its right and
+            // the left margin on its bottom.
             if (PageFormat.LANDSCAPE == pfNew.getOrientation())
                 // LANDSCAPE
-                paper.setImageableArea(mrgns.left,
-                        mrgns.top,
-                        ((paper.getHeight() - mrgns.left) - mrgns.right),
-                        ((paper.getWidth() - mrgns.top) - mrgns.bottom));
+                paper.setImageableArea(mrgns.top,
+                        mrgns.right,
+                        ((paper.getWidth() - mrgns.top) - mrgns.bottom),
+                        ((paper.getHeight() - mrgns.left) - mrgns.right));
             else
                 // PORTRAIT
                 paper.setImageableArea(mrgns.left,
