@@ -601,6 +601,7 @@ class SelectPagesDialog extends JAppletDialog
 				// no exit !!!
 			} else if ( Problem == false ) {
 				// normal exit
+				result = true;
 				setVisible(false);
 			} else {
 				// Exit - debatable result!!
@@ -611,6 +612,7 @@ class SelectPagesDialog extends JAppletDialog
 				Problem = msgDlg.getResult();
 				msgDlg.close();
 				if ( Problem == true ){
+					result = true;
 					setVisible(false);
 				}
 			}
