@@ -319,6 +319,7 @@ public class ODCriteria implements Serializable
      */
     public Vector getValidValues() {
 	synchronized (m_folder.m_server) {
+		if(m_validValues == null) return new Vector();
 		Vector v = new Vector(m_validValues.length);
 		for(int i=0;i < m_validValues.length;i++) 
 			v.addElement(m_validValues[i]);
@@ -578,7 +579,7 @@ public class ODCriteria implements Serializable
      */
     public String[] getApplicationGroupNames() {
 	synchronized (m_folder.m_server) {
-		return (String[])m_dbfields.keySet().toArray(new String[1]);
+		return (String[])m_dbfields.keySet().toArray(new String[0]);
 	}
     }
     
