@@ -312,6 +312,7 @@ public class ODFolder extends ODCallback implements Serializable {
         	if (cb != null) {
             	cb.setServer(m_server);
         	}
+        	m_use_docloc_hit_callback = false;
     
             // A start date without an end date is rejected, but an end date alone is allowed. This
             // check runs after the hits are cleared, so a rejected call still leaves m_hits empty.
