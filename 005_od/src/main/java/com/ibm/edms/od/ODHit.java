@@ -377,7 +377,7 @@ public class ODHit implements Serializable
 			"&_d="+encodedDocId+
 			"&_f="+encodedFolder+
 			"&_afp="+m_view_ext+
-			(odConfig.getDebug ()?("_debug=1\""):("\""))+
+			(odConfig.getDebug ()?("&_debug=1\""):("\""))+
 			" scrolling=no>\n";
         frame += ((odConfig.getDebug()) ? ("   <PARAM NAME=debug VALUE=1>\n"):(""));
         frame += "<frame name=\"content\" src=\"about:blank\">\n";
@@ -394,7 +394,7 @@ public class ODHit implements Serializable
      */
     protected static boolean validateFile(String fileName)
     {
-        boolean valid = true; 
+        boolean valid = false; 
         
         // Null, empty and relative names give false, so only an absolute path is accepted by the
         // retrieve methods.
@@ -888,6 +888,7 @@ public class ODHit implements Serializable
         
             // Server notes are appended to m_notes before the rc is checked.
             ODNote notes [] = m_server.getInterface().getNotes(m_server, m_folder.getName(), m_docid, result);
+            m_notes.removeAllElements();
             if(notes != null)
             {
                 if(notes.length != 0)
@@ -2207,6 +2208,7 @@ public class ODHit implements Serializable
         synchronized(m_server)
         {
             hitProp = (ODHitProperties)m_server.getInterface().getHitProperties(m_docid, m_folder, this, result);
+            rc = result.getRc();
             if(rc != 0)
             {
                 throw new ODException(new String(result.getMsg()), result.getRc());
