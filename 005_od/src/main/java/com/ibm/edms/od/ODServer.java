@@ -469,9 +469,13 @@ public class ODServer
                     if (rc == 0) {
                         m_password = m_new_password;
                         rc = 0;
+                        m_odUser = getUserInfo();
                     }
                 } else {
                     rc = m_odwek.logoff(password_result);
+                    if (rc == 0) {
+                        throw new ODException(new String(result.getMsg()), result.getRc());
+                    }
                 }
                 if (rc != 0) {
                     m_new_password = null;
@@ -1486,8 +1490,8 @@ public class ODServer
         String encoded = null;
         String enc = "UTF-8";
 
-        // Only version strings starting with "1.3.", "1.4." or "1.5." are encoded. Any other, such
-        // as "1.8.0_292" or "17", returns s unchanged.
+        // Version strings starting with "1.3." use the manual encoding below. Any other, such
+        // as "1.8.0_292" or "17", is encoded with URLEncoder.
         if (m_JavaVersion.startsWith("1.4.") || m_JavaVersion.startsWith("1.5.")) {
             encoded = URLEncoder.encode(s, enc);
         } else if (m_JavaVersion.startsWith("1.3.")) {
@@ -1518,7 +1522,7 @@ public class ODServer
             }
             encoded = out.toString();
         } else {
-            encoded = s;
+            encoded = URLEncoder.encode(s, enc);
         }
         return encoded;
     }
