@@ -288,6 +288,7 @@ public class ODFolder extends ODCallback implements Serializable {
       
       m_hits.removeAllElements();
       m_odCallback = callback;
+      m_use_docloc_hit_callback = false;
             
       WorkerThread wt = new WorkerThread(m_server, this, select, from, where);
       if (callback != null) {
@@ -335,6 +336,7 @@ public class ODFolder extends ODCallback implements Serializable {
       m_odCallback = callback;
       if (callback != null)
          m_odCallback.setServer(m_server);
+      m_use_docloc_hit_callback = false;
       
       // The application group name persists from setApplGroupForSearchWithSQL across every later
       // SQL search. It is null until that method is called.
@@ -1071,8 +1073,8 @@ public class ODFolder extends ODCallback implements Serializable {
       System.arraycopy(values, 0, curValues, 0, curValues.length);
       
       if (m_odCallback != null) {
-          // The flag was set by the last search(ODCallback, boolean) call. The SQL and threaded
-          // searches leave it unchanged, so they reuse whatever value that call left behind.
+          // The flag was set by the last search(ODCallback, boolean) call, or cleared by a SQL
+          // search. The threaded criteria search leaves it unchanged.
           if (m_use_docloc_hit_callback)
              return(m_odCallback.HitCallback(docId, docIdType, location, curValues));
           else

@@ -172,6 +172,9 @@ public class ApiTest implements ODConstant {
 		final List<String> seen = new ArrayList<String>();
 		final List<Integer> locations = new ArrayList<Integer>();
 		ODCallback cb = new ODCallback() {
+			public boolean HitCallback(String docId, char type, String[] values) {
+				return seen.add(docId);
+			}
 			public boolean HitCallback(String docId, char type, int location, String[] values) {
 				seen.add(docId);
 				locations.add(location);
@@ -183,6 +186,7 @@ public class ApiTest implements ODConstant {
 		f.searchWithCallback("Kind = 'Invoice'", cb);
 		cb.waitForOperation();
 		assertEquals("INV-2001", seen.get(2));
+		assertEquals("a SQL search asks for no location", 2, locations.size());
 	}
 
 	@Test
