@@ -1389,6 +1389,8 @@ public class ODFolder extends ODCallback implements Serializable {
         		throw (new ODException(new String(res.getMsg()), res.getRc()));
     
 		    	// put query into the hashtable
+    		if (m_namedQueries.size() == 0)
+        		getNamedQueries();
     		m_namedQueries.put(nq.getName(), nq);
     	}
 	}
