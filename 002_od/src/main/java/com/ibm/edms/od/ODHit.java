@@ -317,10 +317,10 @@ public class ODHit implements Serializable{
     
     /**
      * Null, empty and relative names are rejected, and callers turn that into error 2115. An
-     * absolute name passes.
+     * absolute name passes when its folder exists.
      */
     protected static boolean validateFile(String filename){
-        boolean res = true;
+        boolean res = false;
         
         if (filename != null && filename.length() != 0){
             java.io.File file = new java.io.File(filename);
