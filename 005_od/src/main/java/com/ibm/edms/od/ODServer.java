@@ -1585,10 +1585,10 @@ public class ODServer
         switch (level) {
             case 0:
 
-                // m_cfg must be set before trace runs. When the configured trace level is below 1,
-                // level 0 falls back to standard error and other levels are dropped. The signature
-                // is prefixed to the message with no separator.
-                if (m_cfg.getTraceLevel() >= 1) {
+                // Without m_cfg, or when the configured trace level is below 1, level 0 falls
+                // back to standard error and other levels are dropped. The signature is prefixed
+                // to the message with no separator.
+                if (m_cfg != null && m_cfg.getTraceLevel() >= 1) {
                     m_odwek.trace(signature + message, level);
                     m_odwek.trace(stackTrace, level);
                 } else {
@@ -1597,7 +1597,7 @@ public class ODServer
                 }
                 break;
             default:
-                if (m_cfg.getTraceLevel() >= 1) {
+                if (m_cfg != null && m_cfg.getTraceLevel() >= 1) {
                     m_odwek.trace(signature + message, level);
                 }
         }
