@@ -932,9 +932,9 @@ public class ODCriteria implements Serializable
 	public String[] getApplicationGroupNames()
 	{
 		Object o;
-		// Passing a one-element array means an empty mapping gives {null}, not an empty array.
-		// With one or more groups, the result holds exactly the group names.
-		String[] ags = new String[1];
+		// An empty mapping gives an empty array. With one or more groups, the result holds
+		// exactly the group names.
+		String[] ags = new String[0];
 
 		synchronized (this.m_folder.m_server)
 		{
