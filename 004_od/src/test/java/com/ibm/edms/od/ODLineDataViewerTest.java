@@ -108,6 +108,16 @@ public class ODLineDataViewerTest {
   }
 
   @Test
+  public void aLineLongerThanTheReadBlockIsKeptWhole() throws Exception {
+    String longLine = String.join("", Collections.nCopies(5000, "x"));
+    open(reply("NumSegments=1\n", longLine + "\nnext\n\fpage two\n"));
+
+    assertEquals(2, viewer.NumPages);
+    assertEquals(longLine, line(1, 0));
+    assertEquals("next", line(1, 1));
+  }
+
+  @Test
   public void segmentsAreFetchedWhenFirstNeededAndThenReadFromTheCache() throws Exception {
     String head = "NumSegments=2\nNumPagesInSegment=2\nNumPagesInLastSegment=1\n";
     open(new byte[][] {reply(head, "seg0 page1\n\fseg0 page2\n"), reply(head, "seg1 page3\n")});
@@ -144,6 +154,14 @@ public class ODLineDataViewerTest {
     open(reply("NumSegments=1\n", DOC), "search", "-1%1Dwidget");
 
     waitFor(() -> viewer.pViewer.LineGetCurrentPage() == 2 && viewer.pViewer.LineIsStringHighlighted());
+  }
+
+  @Test
+  public void aSearchParameterWithoutAFieldIndexIsLeftOut() throws Exception {
+    open(reply("NumSegments=1\n", DOC), "search", "widget");
+
+    assertEquals(3, viewer.NumPages);
+    assertEquals(1, viewer.pViewer.LineGetCurrentPage());
   }
 
   @Test
