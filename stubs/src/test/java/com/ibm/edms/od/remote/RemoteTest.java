@@ -31,7 +31,7 @@ import com.ibm.edms.od.client.ODNote;
 import com.ibm.edms.od.client.ODServer;
 
 /**
- * Jobs A1-A3: the back end over RMI. The registry, ODFactory and the clients share this JVM; every
+ * The back end over RMI. The registry, ODFactory and the clients share this JVM; every
  * stub is made for 127.0.0.1. Each test terminates its server, so the stand-in rereads the archive
  * once no server is left.
  */
@@ -81,13 +81,13 @@ public class RemoteTest {
 	}
 
 	@Test
-	public void a1FactoryIsBound() throws Exception {
+	public void factoryIsBoundInTheRegistry() throws Exception {
 		assertEquals(Arrays.asList("ODFactory"), Arrays.asList(registry.list()));
 		assertTrue(registry.lookup("ODFactory") instanceof ODFactoryI);
 	}
 
 	@Test
-	public void a1WrongArgumentsPrintTheUsage() throws Exception {
+	public void wrongArgumentsPrintTheUsage() throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
@@ -102,7 +102,7 @@ public class RemoteTest {
 	}
 
 	@Test
-	public void a2WrongOrExpiredPasswordReachesTheClient() throws Exception {
+	public void wrongOrExpiredPasswordReachesTheClient() throws Exception {
 		ODServer server = new ODServer("127.0.0.1", port);
 		for (String[] logon : new String[][] { { "JSMITH", "wrong", "2107" }, { "OLDPW", "old01", "2061" } })
 			try {
@@ -115,7 +115,7 @@ public class RemoteTest {
 	}
 
 	@Test
-	public void a2Session() throws Exception {
+	public void sessionOfAClient() throws Exception {
 		ODServer server = new ODServer("127.0.0.1", port);
 		server.logon("JSMITH", "smith01", "archive");
 		assertEquals("archive", server.getServerName());
@@ -143,7 +143,7 @@ public class RemoteTest {
 	}
 
 	@Test
-	public void a3Folder() throws Exception {
+	public void folderSearchesCallbacksHitsAndPrinting() throws Exception {
 		ODServer server = new ODServer("127.0.0.1", port);
 		server.logon("ADMIN", "admin01", "archive");
 		ODFolder folder = server.openFolder("Statements");
