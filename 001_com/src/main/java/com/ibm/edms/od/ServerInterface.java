@@ -80,7 +80,6 @@ class ServerInterface
 				System.arraycopy(c, 0, buf,i, len);
 				i = i + len;	 
             }
-            bis.close();
             
             // An empty reply leaves notesBuf null and still returns true.
             if ( i != 0 )
@@ -215,9 +214,6 @@ class ServerInterface
                 }
                 nameBuf.setLength(0);;
             }
-			// this ensures that all of the page is read from the server
-			// and prevents a dangling I/O thread situtation
-			bis.close();
             String s1;
 		    // The ID stays -1 when the reply has none.
 		    if ((s1 = (String) (params.get("ID"))) != null)

@@ -800,7 +800,6 @@ int FIELD_WIDTH(int fld_no)
 					pPageFilePosition.addElement(CurrentPage);
 				MaxLinesOnAnyPage = Math.max(LineNum, MaxLinesOnAnyPage);
 			}
-			inp.close();
 			return( true);
 		}
 		catch(Exception e)

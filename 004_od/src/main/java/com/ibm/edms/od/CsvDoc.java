@@ -221,7 +221,6 @@ class CsvDoc {
 								}
 								complete = true;
 
-								bw.close();
 								// Consumes one byte after the zlib stream, the separator before
 								// the next parameter.
 								i = inputStream.read();
@@ -270,7 +269,6 @@ class CsvDoc {
 					buf.setLength(0);
 				}
 
-				inputStream.close();
 				String strNumSegments, strNumPagesInSegment, strNumPagesInLastSegment, strPermToCopy, strPermToPrint,strPermToViewNotes, strPermToAddNotes, strPrivateNotes;
 				String strGroupNoteSupport, strMultibyte, strGroups, strResponseCode, strSearch, strFitWidth;
 				if ((strNumSegments = (String)tokens.get("NumSegments")) != null)
