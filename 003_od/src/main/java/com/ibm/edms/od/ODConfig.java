@@ -184,7 +184,9 @@ public class ODConfig
 						)throws Exception
 	{
 		// Fields are assigned directly here, so none of the defaulting, trailing-separator or file
-		// checks of the setters apply, apart from the trace directory.
+		// checks of the setters apply, apart from the trace directory. Its setter needs the
+		// separator, so that is set first.
+		m_ArcOSDelimChar = System.getProperty("file.separator");
 		m_ServerAccessList	= ServerAccessList;
 		m_Afp2HtmlConfig 	= Afp2HtmlConfigFile;
 		m_Afp2HtmlDir 		= Afp2HtmlInstallDir;
@@ -212,7 +214,6 @@ public class ODConfig
 		m_XenosDir			= XenosInstallDir;
 		m_Afp2XmlConfig 	= Afp2XmlConfigFile;
 		m_Afp2XmlDir 		= Afp2XmlInstallDir;
-		m_ArcOSDelimChar = System.getProperty("file.separator");
 	}
 	
     public ODConfig(String AfpViewerType, String LineViewerType, String MetaViewerType,
