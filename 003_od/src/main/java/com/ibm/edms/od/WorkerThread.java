@@ -26,8 +26,8 @@ class WorkerThread extends Thread {
 		ArsWWWResult res = new ArsWWWResult();
 		
 		try {
-			// done() runs once either search returns, whatever rc is; it is not reached if the
-			// search call itself throws.
+			// done() runs only once either search has succeeded, so after waitForOperation a
+			// callback that is not done tells of a failed search.
 			switch (m_func) {
 				case SEARCH:
 					rc = m_server.getInterface().searchWithCriteria(m_folder, res);
@@ -40,12 +40,12 @@ class WorkerThread extends Thread {
 					throw new ODException("Invalid function: ", -1);
 			}
 			
-			// search complete, update folder status
-			m_folder.done();
-			
 			// process return code
 			if (rc != 0)
 				throw new ODException(new String(res.getMsg()), res.getRc());
+			
+			// search complete, update folder status
+			m_folder.done();
 		} catch (Exception e) {
 			// Errors, including a nonzero rc, are only printed; run cannot pass them to the
 			// starter.

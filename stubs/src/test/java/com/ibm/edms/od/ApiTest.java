@@ -385,6 +385,10 @@ public class ApiTest implements ODConstant {
 		assertEquals("0 documents found", f.getSearchMessage());
 		assertFails(OD_ARCMSG_CLIENT_FOLDER_FIELD_NOT_FOUND, () -> f.search("Nothing = 1"));
 		assertFails(2170, () -> f.search("Amount > 'abc'"));
+		ODCallback failed = new ODCallback();
+		f.searchWithCallback("Nothing = 1", failed);
+		failed.waitForOperation();
+		assertFalse("a failed search is not done", failed.isDone());
 		f.getCriteria("Name").setOperand(OPLike);
 		assertFails(2115, () -> f.search());
 		ODHit hit = hit("STMT-1003");
