@@ -813,14 +813,23 @@ class PrintDialog extends JAppletDialog implements FocusListener, ActionListener
      */
     public final Margins getMargins() {
         Margins mrgns = new Margins();
-        // Each margin field must hold text that Double can parse, otherwise NumberFormatException
-        // leaves this method. The values are in the unit shown in the dialog, millimetres or
-        // inches.
-        mrgns.top = (new Double(topText.getText())).doubleValue();
-        mrgns.bottom = (new Double(bottomText.getText())).doubleValue();
-        mrgns.left = (new Double(leftText.getText())).doubleValue();
-        mrgns.right = (new Double(rightText.getText())).doubleValue();
+        // The values are in the unit shown in the dialog, millimetres or inches.
+        mrgns.top = getMargin(topText);
+        mrgns.bottom = getMargin(bottomText);
+        mrgns.left = getMargin(leftText);
+        mrgns.right = getMargin(rightText);
 
         return mrgns;
     } // end getMargins
+
+    // A field that is empty or not a number is set back to the default margin, as a missing
+    // stored margin is, so OK stores and prints that default.
+    private double getMargin(JTextField field) {
+        try {
+            return (new Double(field.getText())).doubleValue();
+        } catch (NumberFormatException nfe) {
+            field.setText(getMargin(null, UsingMetricMeasurements));
+            return (new Double(field.getText())).doubleValue();
+        }
+    } // end getMargin
 } // end PrintDialog

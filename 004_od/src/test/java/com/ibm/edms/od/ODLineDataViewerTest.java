@@ -17,6 +17,7 @@ import java.awt.Point;
 import java.awt.Toolkit;
 import java.awt.datatransfer.DataFlavor;
 import java.awt.event.ActionEvent;
+import java.awt.print.PrinterJob;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
@@ -223,6 +224,21 @@ public class ODLineDataViewerTest {
     ranges.addElement(new PageRange(3, 3));
     ranges.addElement(new PageRange(1, 1));
     assertEquals("\fwidget again\r\n\falpha one\r\nbravo two\r\n", copyPages(3, ranges));
+  }
+
+  @Test
+  public void aMarginThatIsNotANumberPrintsWithTheDefaultMargin() throws Exception {
+    open(reply("NumSegments=1\n", DOC));
+
+    onEdt(() -> {
+      PrintDialog dialog = new PrintDialog(viewer, PrinterJob.getPrinterJob(), viewer.NumPages, 1);
+      dialog.topText.setText("");
+      dialog.actionPerformed(new ActionEvent(dialog.okButton, ActionEvent.ACTION_PERFORMED, null));
+      assertTrue(dialog.result());
+      dialog.dispose();
+      return null;
+    });
+    assertEquals(viewer.appProperties.getProperty("BottomMargin"), viewer.appProperties.getProperty("TopMargin"));
   }
 
   // --- harness ---
